@@ -1,0 +1,17 @@
+package altelor.com.compose
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class MainActivityCreationExtras45(
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val activity: ComponentActivity
+) : () -> CreationExtras {
+    /**
+     * A null producer or a null result falls back to the activity's default extras.
+     */
+    override fun invoke(): CreationExtras {
+        val extras = extrasProducer?.invoke()
+        return if (extras != null) extras else activity.defaultViewModelCreationExtras
+    }
+}

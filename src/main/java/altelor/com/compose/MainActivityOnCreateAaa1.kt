@@ -1,0 +1,43 @@
+package altelor.com.compose
+
+import io.crossbar.autobahn.websocket.WebSocketConnectionHandler
+import io.crossbar.autobahn.websocket.types.ConnectionResponse
+import kotlin.jvm.internal.Ref
+import org.json.JSONObject
+
+/**
+ * url is a Ref, so each reconnect reads its current element at that moment.
+ */
+class MainActivityOnCreateAaa1(private val url: Ref.ObjectRef<String>) : WebSocketConnectionHandler() {
+    override fun onConnect(response: ConnectionResponse) {
+        println("AutoBahn Connected to server")
+    }
+
+    override fun onOpen() {
+        MainActivity.connection.sendMessage("AutoBahn Echo with Autobahn")
+    }
+
+    override fun onClose(code: Int, reason: String) {
+        println("AutoBahn Connection closed")
+        // Reconnect right away with the same handler
+        MainActivity.connection.connect(url.element, this)
+    }
+
+    override fun onMessage(payload: String) {
+        // The raw payload is published before parsing, so non-JSON messages still reach observers.
+        MainActivity.websocketdata.value = payload
+        println("AutoBahn Received message: $payload")
+                // Checked first because the JSONObject constructor throws on malformed text.
+                if (Functions.isJSONValid(payload) == true) {
+                    val jsonpayload = JSONObject(payload)
+                    // has() guards each getString(), which throws JSONException for a missing key.
+                    if (jsonpayload.has("type") && jsonpayload.getString("type") == "chat") {
+                        if (jsonpayload.has("to") && jsonpayload.has("from")) {
+                            if (jsonpayload.getString("from") == MainActivity.uid_from_activity && jsonpayload.getString("to") == MainActivity.uid_zelf) {
+                            }
+                        }
+                    }
+                }
+
+    }
+}

@@ -1,0 +1,10 @@
+package altelor.com.compose
+
+import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+
+/**
+ * Hilt builds the app-wide dependency container from this annotated Application.
+ */
+@HiltAndroidApp
+class MyApp : Application()

@@ -1,0 +1,161 @@
+package altelor.com.compose.pages
+
+import android.content.res.Configuration
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import coil.compose.AsyncImage
+import coil.decode.VideoFrameDecoder
+import coil.request.ImageRequest
+import coil.size.Scale
+import kotlinx.coroutines.launch
+import altelor.com.compose.Functions
+import altelor.com.compose.MainActivity
+import altelor.com.compose.SharedData
+import altelor.com.compose.pages.home.MainViewModel
+import altelor.com.compose.pages.upload.toFile
+import altelor.com.compose.pages.upload.uploadFile
+
+@Composable
+fun ShareReceiverScreen(
+    sharedData: SharedData?,
+    navController: NavHostController,
+    mainViewModelComments: MainViewModel
+) {
+    // Jobs launched in this scope are cancelled when this composable leaves the composition.
+    val scope = rememberCoroutineScope()
+    Column(
+        modifier = Modifier.fillMaxSize().padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        //text
+
+        sharedData?.text?.let {
+            Text(it)
+            Button(onClick = {
+                scope.launch {
+                    mainViewModelComments.addBar(sharedData?.text, null, null)
+                    // Set uid_zelf and the stored first_name on MainActivity before navigating, so
+                    // both are in place when the profile route opens.
+                    MainActivity.uid_from_activity = MainActivity.uid_zelf
+                    MainActivity.uid_from_activity_name = Functions.getPref("first_name")
+                    navController.navigate("profile")
+                }
+            }) {
+            }
+        }
+        // This block runs unless uris is a non-null empty list, so a null sharedData or null uris
+        // also shows the media section.
+        if (sharedData?.uris?.isEmpty() != true)
+        {
+                // remember keeps these values across recompositions, so progress survives each
+                // update from onProgress.
+                val progress = remember { mutableStateOf(0f) }
+                val isUploading = remember { mutableStateOf(false) }
+
+                if (isUploading.value) {
+                    LinearProgressIndicator(progress = progress.value)
+                    // progress is a fraction from 0 to 1; toInt truncates, so 0.426 shows 42%.
+                    Text("Uploading: ${(progress.value * 100).toInt()}%")
+                }
+                //uri
+                val context = LocalContext.current
+            LazyRow {
+                sharedData?.uris?.let { uris ->
+                    items(uris.size) { it ->
+                        val configuration = LocalConfiguration.current
+                        val screenHeight = configuration.screenHeightDp
+                        val screenWidth = configuration.screenWidthDp
+
+                        // responsive size: 1/16 of the screen height
+                        val maxSize = if (configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
+                            screenHeight / 16
+                        } else {
+                            screenHeight / 16
+                        }
+                        // The thumbnail side is screenHeightDp / 16 in whole dp, so an 800 dp tall
+                        // screen gives 50 dp.
+                        AsyncImage(
+                            model = ImageRequest.Builder(LocalContext.current)
+                                .data(sharedData?.uris[it])
+                                .decoderFactory(VideoFrameDecoder.Factory()) // ini penting utk snapshot video
+                                .scale(Scale.FIT)
+                                .build(),
+                            contentDescription = "Video thumbnail",
+                            modifier = Modifier
+                                .size(maxSize.dp)
+                                .clip(RoundedCornerShape(50.dp))
+                                .clickable {  },
+                            contentScale = ContentScale.Crop
+                        )
+                    }
+                }
+            }
+            Row(
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.Top
+            ) {
+                Button(onClick = {
+                    scope.launch {
+                        // Media posts send an empty string as text, while the text button passes
+                        // null for files and context.
+                        mainViewModelComments.addBar(
+                            text = "",
+                            files = sharedData?.uris, context = context
+                        )
+                        MainActivity.uid_from_activity = MainActivity.uid_zelf
+                        MainActivity.uid_from_activity_name = Functions.getPref("first_name")
+                        navController.navigate("profile")
+                    }
+                }) {
+                }
+                Button(onClick = {
+                    sharedData?.uris?.forEach { uri ->
+                        val file = toFile(uri, context)
+
+                        isUploading.value = true
+                        // Every file writes to the same progress and isUploading state, and each
+                        // onSuccess navigates to profile on its own.
+                        uploadFile(file, "*/*", onProgress = {
+                            progress.value = it
+                        }, onSuccess = {
+                            isUploading.value = false
+                            MainActivity.uid_from_activity = MainActivity.uid_zelf
+                            MainActivity.uid_from_activity_name = Functions.getPref("first_name")
+                            navController.navigate("profile")
+                        })
+                    }
+                }) {
+                }
+            }
+        }
+        // The message only appears when text is null and uris is a non-null empty list; a null
+        // sharedData shows nothing here.
+        if (sharedData?.text == null && sharedData?.uris?.isEmpty() == true) {
+            Text("No shared content received.")
+        }
+
+    }
+}

@@ -1,0 +1,26 @@
+package altelor.com.compose.pages.blocked.data
+
+import altelor.com.compose.MainActivity
+import altelor.com.compose.pages.blocked.ApiHomeProfileResponse
+
+class BookRepository {
+
+    private val bookService = createWebService(GOOGLE_API, BookService::class.java)
+
+    suspend fun getBooks(
+        query: String,
+        page: Int,
+        limit: Int
+    ): ApiHomeProfileResponse {
+        return bookService.getBooks(
+            query,
+            page,
+            limit,
+            MainActivity.uid_zelf?.toInt()
+        )
+    }
+
+}
+
+const val GOOGLE_API =
+    "https://www.app-host.example/ajax/app/"

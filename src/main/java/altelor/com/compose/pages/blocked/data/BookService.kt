@@ -1,0 +1,18 @@
+package altelor.com.compose.pages.blocked.data
+
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+import altelor.com.compose.pages.blocked.ApiHomeProfileResponse
+
+interface BookService {
+
+    @GET("api2.php?pa=blocked3")
+    suspend fun getBooks(
+        @Query("q") query: String,
+        @Query("startIndex") page: Int,
+        @Query("maxResults") limit: Int,
+        @Query("uid_zelf") uid_zelf: Int?
+    ): ApiHomeProfileResponse
+
+}

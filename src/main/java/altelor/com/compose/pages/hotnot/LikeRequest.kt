@@ -1,0 +1,5 @@
+package altelor.com.compose.pages.hotnot
+
+data class LikeRequest(
+    val profileId: String
+)

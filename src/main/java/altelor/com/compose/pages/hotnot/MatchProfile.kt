@@ -1,0 +1,6 @@
+package altelor.com.compose.pages.hotnot
+
+data class MatchProfile(
+    val name: String,
+    val drawableResId: String,
+)

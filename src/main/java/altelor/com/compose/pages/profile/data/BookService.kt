@@ -1,0 +1,40 @@
+package altelor.com.compose.pages.profile.data
+
+import okhttp3.MultipartBody
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Query
+import altelor.com.compose.pages.profile.ApiHomeProfileResponse
+
+interface BookService {
+    @GET("api2.php?pa=getusershome3")
+    suspend fun getBooks(
+        @Query("q") query: String?,
+        @Query("startIndex") page: Int,
+        @Query("maxResults") limit: Int,
+        @Query("uid_zelf") uid_zelf:Int?,
+        @Query("profile") profile: Int?
+    ): ApiHomeProfileResponse
+
+    //tambah bar
+    @Multipart
+    @POST("api2.php?pa=addbar3")
+    suspend fun addBar(
+        @Part("to") to: Int?,
+        @Part("uid_zelf") uid_zelf:Int?,
+        @Part("mes") mes: String?,
+        @Part files: List<MultipartBody.Part>?
+    ):AddBarResponse
+
+    //tambah bar z
+    @Multipart
+    @POST("api2.php?pa=addbar3")
+    suspend fun addBarZ(
+        @Part("uid_zelf") uid_zelf:Int?,
+        @Part("mes") mes: String?,
+        @Part files: List<MultipartBody.Part>?
+    ):AddBarResponse
+
+}

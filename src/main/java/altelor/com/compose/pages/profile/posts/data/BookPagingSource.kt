@@ -1,0 +1,33 @@
+package altelor.com.compose.pages.profile.posts.data
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import altelor.com.compose.pages.profile.posts.Home
+import altelor.com.compose.pages.profile.posts.nextKey
+import altelor.com.compose.pages.profile.posts.prevKey
+
+class BookPagingSource(private val query: String, private val repo: BookRepository):
+    PagingSource<Int, Home>(){
+    override fun getRefreshKey(state: PagingState<Int, Home>): Int? {
+        return ((state.anchorPosition ?: 0) - (state.config.initialLoadSize /2)) // e.g. 30 - (10/2) = 25
+            .coerceAtLeast(0)
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Home> {
+        return try {
+            // An empty query yields one empty page with null keys, so paging stops in both
+            // directions without a network call.
+            if (query.isEmpty()) {
+                return LoadResult.Page(emptyList(), null, null)
+            }
+            // The first load has no key, so it starts at page 0.
+            val nextPageNumber = params.key?:0
+
+            val response = repo.getBooks(query, nextPageNumber, params.loadSize)
+            LoadResult.Page(response.home, prevKey(params), nextKey(params, response.page))
+        } catch (e:Exception){
+            LoadResult.Error(e)
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package altelor.com.compose.pages.profile.videos.data
+
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+import altelor.com.compose.pages.profile.videos.ApiHomeProfileResponse
+
+interface BookService {
+
+    /**
+     * startIndex gets the item offset from the paging key, not a page number.
+     */
+    @GET("api2.php?pa=profile_videos3")
+    suspend fun getBooks(
+        @Query("q") query: String,
+        @Query("startIndex") page: Int,
+        @Query("maxResults") limit: Int,
+        @Query("uid_zelf") uid_zelf: Int?,
+        @Query("uid") uid: Int?
+    ): ApiHomeProfileResponse
+
+}

@@ -1,0 +1,6 @@
+package com.dalsanor.base;
+
+public final class R {
+    private R() {
+    }
+}

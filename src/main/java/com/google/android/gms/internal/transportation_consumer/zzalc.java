@@ -1,0 +1,56 @@
+package com.google.android.gms.internal.transportation_consumer;
+
+public final class zzalc extends zzawn implements zzaya {
+  private int zzb;
+  private int zze;
+  private int zzf;
+  private zzalc() {
+  }
+
+  // Dispatches the runtime's message operations by their one-based code.
+  @Override
+  protected final Object zzd(int method, Object input, Object extra) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2: {
+        Object[] objects;
+        String info;
+        objects = new Object[]{
+            "", "", "", zzalb.zza
+            };
+        info =
+            "";
+        return zzam(zzg,info,objects);
+      }
+      case 3:
+        return new zzalc();
+      case 4:
+        return new zzala(null);
+      case 5:
+        return zzg;
+      case 6:
+        zzayh parser = zzh;
+        if (parser == null) {
+          synchronized (zzalc.class) {
+            parser = zzh;
+            if (parser == null) {
+              parser = new zzawi(zzg);
+              zzh = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw null;
+    }
+  }
+  static final zzalc zzg;
+  static {
+    zzalc defaultInstance = new zzalc();
+    zzg = defaultInstance;
+    zzawn.zzal(zzalc.class, defaultInstance);
+  }
+
+  private static volatile zzayh zzh;
+}

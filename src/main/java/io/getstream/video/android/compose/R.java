@@ -1,0 +1,6 @@
+package io.getstream.video.android.compose;
+
+public final class R {
+    private R() {
+    }
+}

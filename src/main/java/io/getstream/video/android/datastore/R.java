@@ -1,0 +1,6 @@
+package io.getstream.video.android.datastore;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package io.getstream.video.android.model;
+
+public final class R {
+    private R() {
+    }
+}
