@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 /**
@@ -65,8 +65,8 @@ class AudioLevel(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """user_id=${Internal.sanitize(user_id)}"""
-        result += """session_id=${Internal.sanitize(session_id)}"""
+        result += """user_id=${sanitize(user_id)}"""
+        result += """session_id=${sanitize(session_id)}"""
         result += """level=$level"""
         result += """is_speaking=$is_speaking"""
         return result.joinToString(prefix = "AudioLevel{", separator = ", ", postfix = "}")

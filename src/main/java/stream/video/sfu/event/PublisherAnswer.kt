@@ -52,7 +52,7 @@ class PublisherAnswer(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """sdp=${sdp.sanitize()}"""
+    result += """sdp=${sanitize(sdp)}"""
     return result.joinToString(prefix = "PublisherAnswer{", separator = ", ", postfix = "}")
   }
 

@@ -63,7 +63,7 @@ class SubscriberOffer(
     val result = mutableListOf<String>()
     // Both fields always appear, even at their defaults, and sdp passes through sanitize() first.
     result += """ice_restart=$ice_restart"""
-    result += """sdp=${sdp.sanitize()}"""
+    result += """sdp=${sanitize(sdp)}"""
     return result.joinToString(prefix = "SubscriberOffer{", separator = ", ", postfix = "}")
   }
 

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 import stream.video.sfu.models.Participant
@@ -95,8 +95,8 @@ public class TrackPublished(
     val result = mutableListOf<String>()
     // Strings are passed through sanitize so delimiter characters in the ids can't blur the field
     // boundaries in the output.
-    result += """user_id=${Internal.sanitize(user_id)}"""
-    result += """session_id=${Internal.sanitize(session_id)}"""
+    result += """user_id=${sanitize(user_id)}"""
+    result += """session_id=${sanitize(session_id)}"""
     result += """type=$type"""
     if (participant != null) result += """participant=$participant"""
     return result.joinToString(prefix = "TrackPublished{", separator = ", ", postfix = "}")

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 /**
@@ -67,7 +67,7 @@ class StreamQuality(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """video_quality=$video_quality"""
-    result += """user_id=${Internal.sanitize(user_id)}"""
+    result += """user_id=${sanitize(user_id)}"""
     return result.joinToString(prefix = "StreamQuality{", separator = ", ", postfix = "}")
   }
 

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 /**
@@ -84,8 +84,8 @@ public class VideoLayer(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    // rid goes through Internal.sanitize before being shown.
-    result += """rid=${Internal.sanitize(rid)}"""
+    // rid goes through sanitize before being shown.
+    result += """rid=${sanitize(rid)}"""
     if (video_dimension != null) result += """video_dimension=$video_dimension"""
     result += """bitrate=$bitrate"""
     result += """fps=$fps"""

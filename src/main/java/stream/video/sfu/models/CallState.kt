@@ -1,0 +1,70 @@
+package stream.video.sfu.models
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.DeprecationLevel
+import okio.ByteString
+
+/**
+ * The state of a call sent when joining it. Its own fields are not in this tree: whatever a peer sends is kept as unknown fields
+ * and written back unchanged.
+ */
+class CallState(
+    unknownFields: ByteString = ByteString.EMPTY,
+) : Message<CallState, Nothing>(ADAPTER, unknownFields) {
+
+    @Deprecated(
+        message = "Shouldn't be used in Kotlin",
+        level = DeprecationLevel.HIDDEN,
+    )
+    override fun newBuilder(): Nothing = throw
+        AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (other === this) return true
+        if (other !is CallState) return false
+        return unknownFields == other.unknownFields
+    }
+
+    override fun hashCode(): kotlin.Int = unknownFields.hashCode()
+
+    override fun toString(): kotlin.String = "CallState{}"
+
+    fun copy(unknownFields: ByteString = this.unknownFields): CallState = CallState(unknownFields)
+
+    companion object {
+        @JvmField
+        val ADAPTER: ProtoAdapter<CallState> = object : ProtoAdapter<CallState>(
+            FieldEncoding.LENGTH_DELIMITED,
+            CallState::class,
+            "type.googleapis.com/stream.video.sfu.models.CallState",
+            Syntax.PROTO_3,
+            null,
+            "video/sfu/models/models.proto"
+        ) {
+            override fun encodedSize(value: CallState): kotlin.Int = value.unknownFields.size
+
+            override fun encode(writer: ProtoWriter, value: CallState) {
+                writer.writeBytes(value.unknownFields)
+            }
+
+            override fun encode(writer: ReverseProtoWriter, value: CallState) {
+                writer.writeBytes(value.unknownFields)
+            }
+
+            override fun decode(reader: ProtoReader): CallState {
+                val unknownFields = reader.forEachTag { tag -> reader.readUnknownField(tag) }
+                return CallState(unknownFields = unknownFields)
+            }
+
+            override fun redact(value: CallState): CallState = value.copy(unknownFields = ByteString.EMPTY)
+        }
+
+        private const val serialVersionUID: Long = 0L
+    }
+}
