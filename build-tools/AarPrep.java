@@ -119,7 +119,7 @@ public class AarPrep {
     Files.createDirectories(sym);
     Files.createDirectories(gen);
     List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "--auto-add-overlay", "-M", manifest.toString(),
-        "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.toString(), "--output-text-symbols", sym.toString()));
+        "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.toString(), "-J", sym.toString(), "--output-text-symbols", sym.toString()));
     if (Files.isDirectory(appRes)) cmd.addAll(List.of("-S", appRes.toString()));
     List<Path> libs;
     try (Stream<Path> s = Files.list(libRoot)) { libs = s.filter(p -> Files.isDirectory(p.resolve("res"))).sorted().collect(Collectors.toList()); }

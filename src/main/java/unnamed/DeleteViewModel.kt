@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import altelor.com.compose.Functions
 import altelor.com.compose.pages.photos.delete.ApiService
 
 class DeleteViewModel() : ViewModel() {
@@ -16,7 +17,7 @@ class DeleteViewModel() : ViewModel() {
      * Each instance builds its own Retrofit client for this base URL.
      */
     private val retrofit = Retrofit.Builder()
-        .baseUrl("https://altelor.com/ajax/app/")
+        .baseUrl(Functions.server("https://altelor.com/ajax/app/"))
         .addConverterFactory(GsonConverterFactory.create())
         .build()
     private val apiService = retrofit.create(ApiService::class.java)

@@ -17,10 +17,11 @@ class MainActivityOnCreateAaa1(private val url: Ref.ObjectRef<String>) : WebSock
         MainActivity.connection.sendMessage("AutoBahn Echo with Autobahn")
     }
 
-    override fun onClose(code: Int, reason: String) {
+    override fun onClose(code: Int, reason: String?) {
         println("AutoBahn Connection closed")
-        // Reconnect right away with the same handler
-        MainActivity.connection.connect(url.element, this)
+        // Reconnect with the same handler once the connection has finished closing: a connect
+        // made inside onClose is taken for the old connection, whose messages are then ignored.
+        android.os.Handler(android.os.Looper.getMainLooper()).post { MainActivity.connection.connect(url.element, this) }
     }
 
     override fun onMessage(payload: String) {

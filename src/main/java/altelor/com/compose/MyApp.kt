@@ -6,5 +6,5 @@ import dagger.hilt.android.HiltAndroidApp
 /**
  * Hilt builds the app-wide dependency container from this annotated Application.
  */
-@HiltAndroidApp
-class MyApp : Application()
+@HiltAndroidApp(Application::class)
+class MyApp : Hilt_MyApp()

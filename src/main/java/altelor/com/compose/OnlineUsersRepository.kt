@@ -21,7 +21,7 @@ object OnlineUsersRepository {
         // Returns early only while connected; otherwise a new socket replaces any earlier one.
         if (::socket.isInitialized && socket.connected()) return // Already connected
 
-        socket = IO.socket("https://chat.example:4000")
+        socket = IO.socket(Functions.server("https://chat.example:4000"))
         socket.on("connect") {
             println("✅ Connected to server")
             // Runs on every connect event, so the user id is announced again after each reconnect.

@@ -35,6 +35,14 @@ public final class R {
 
     private drawable() {}
 
+    public static int ic_back = 2131231182;
+
+    public static int ic_friends = 2131231190;
+
+    public static int search_icon = 2131231310;
+
+    public static int ui_back = 2131231400;
+
     public static int animated_progress = 2131230937;
 
     public static int av_audio_answer = 2131230938;
@@ -323,6 +331,8 @@ public final class R {
     public static int all_ok = 2131951644;
 
     public static int app_name = 2131951648;
+
+    public static int go = 2131951760;
 
     public static int home_app_bar_filter_description = 2131951778;
 

@@ -114,7 +114,7 @@ fun DelayedTextButton(viewModel: UserViewModel) {
 
     TextButton(
         onClick = {
-            viewModel.resend(MainActivity.email)
+            viewModel.resend(MainActivity.email ?: "")
             enabled.value = false
             remainingTime.value = 30
         },

@@ -1,5 +1,6 @@
 package altelor.com.compose.firstlastname
 
+import altelor.com.compose.Functions
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -24,7 +25,7 @@ object RetrofitClient {
 
         // Gson maps JSON keys to the request and response property names.
         Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(Functions.server(BASE_URL))
             .client(client) // Add OkHttp client with logging
             .addConverterFactory(GsonConverterFactory.create())
             .build()

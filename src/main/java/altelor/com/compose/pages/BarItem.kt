@@ -1,6 +1,6 @@
 package altelor.com.compose.pages
 
-import altelor.com.compose.pages.home.BarMedia
+import altelor.com.compose.pages.profile.BarMedia
 
 /**
  * Nullable fields may be absent; equals and hashCode compare every field, including bar_media.

@@ -57,7 +57,7 @@ fun ForgotPage(navController: NavController) {
           TextField(
               value = it,
               onValueChange = { email.value = it },
-              label = { Text(text = "Email") }
+              label = emailTextLambda
           )
       }
 
@@ -70,14 +70,13 @@ fun ForgotPage(navController: NavController) {
      // While email is null, pressing does nothing.
      Button(
         onClick = { email.value?.let { MainActivity.vm.forgot(it, navController, profile) } },
-        modifier = buttonModifier
-     ) {
-     }
+        modifier = buttonModifier,
+        content = forgotButtonLambda
+     )
 
      Spacer(modifier = Modifier.height(8.dp))
       TextButton(onClick = {
           navController.navigate("login")
-      }) {
-      }
+      }, content = loginTextButtonLambda)
   }
 }

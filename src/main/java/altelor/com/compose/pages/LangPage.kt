@@ -93,13 +93,14 @@ fun ChooseLanguage(vm: TodoViewModel, navController: NavController) {
                                 .heightIn(0.dp, 48.dp),
                             onClick = {
                                 Log.d("LANG", "${theWord}")
+                                vm.set_lang(theWord.lid, navController)
                             },
                             border = BorderStroke(
                                 1.dp, if (isHovered) Color.Blue else Color.Transparent
                             ),
                             content = {
                                 Text(
-                                    text = theWord,
+                                    text = theWord.word,
                                     color = Color.Black,
                                     modifier = Modifier
                                 )

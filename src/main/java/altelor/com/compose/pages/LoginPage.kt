@@ -72,7 +72,7 @@ fun LoginPage(
     // All fields start empty so im and brand can be built before the request answers; remember
     // keeps a fetched profile across recompositions.
     val profile = remember { mutableStateOf(ProfileModel("", "", "", "", "", "", "", "", "", "", "", "")) }
-    var im = "https://www.app.example/i/ic_launcher_foreground.png"
+    var im = Functions.server("https://www.app.example/i/ic_launcher_foreground.png")
     var brand = MainActivity.language?.getString("WEBSITENAME").toString()
 
     // The profile fetch and the one-click account list below only happen when the stored
@@ -90,7 +90,7 @@ fun LoginPage(
 
             // Create Retrofit instance
             val retrofit = Retrofit.Builder()
-                .baseUrl("https://app.example/ajax/app/")
+                .baseUrl(Functions.server("https://app.example/ajax/app/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build()
@@ -113,7 +113,7 @@ fun LoginPage(
                 override fun onResponse(call: Call<UserModel>, response: Response<UserModel>) {
                     // A null body, as on a non-2xx status, leaves the empty placeholder profile in
                     // place.
-                    response.body()?.let { profile.value = it.user }
+                    response.body()?.let { profile.value = it.profile }
                 }
 
                 // On failure the placeholder stays, so the page keeps showing the default image
@@ -157,7 +157,7 @@ fun LoginPage(
         // Navigates to the "lang" route.
         Row (horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
             TextButton(
-                onClick = { navController.navigate(route =  "lang") }) {}
+                onClick = { navController.navigate(route =  "lang") }, content = ComposableSingletonsLoginPage.languageButtonText)
 
         }
 
@@ -233,7 +233,7 @@ fun LoginPage(
 
         TextField(value = email.value!!, onValueChange = {
             email.value = it
-        }, label = { Text("Email") })
+        }, label = ComposableSingletonsLoginPage.emailLabel)
 
 
 
@@ -247,7 +247,7 @@ fun LoginPage(
             onValueChange = {
                 password.value = it
             },
-            label = { Text("Password") },
+            label = ComposableSingletonsLoginPage.passwordLabel,
 
             trailingIcon = {
                 val image = if (password_visibility.value) Icons.Filled.Refresh
@@ -314,7 +314,7 @@ fun LoginPage(
         Row (horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
             // Navigates to the "forgot" route.
             TextButton(
-                onClick = { navController.navigate(route =  "forgot") }) {}
+                onClick = { navController.navigate(route =  "forgot") }, content = ComposableSingletonsLoginPage.forgotButtonText)
 
         }
 
@@ -364,7 +364,7 @@ fun LoginPage(
         if(reg_email.value != null) {
             TextField(value = reg_email.value!!!!, onValueChange = {
                 reg_email.value = it
-            }, label = { Text("Email") })
+            }, label = ComposableSingletonsLoginPage.registerEmailLabel)
         }
 
         Spacer(modifier = Modifier.height(16.dp))
@@ -393,10 +393,9 @@ fun LoginPage(
             enabled = reg_btn_loading_enabled.value,
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = 5.dp, vertical = 0.dp)
-        ) {
-            Text("Register")
-        }
+                .padding(horizontal = 5.dp, vertical = 0.dp),
+            content = ComposableSingletonsLoginPage.registerButtonText
+        )
 
 
         Spacer(modifier = Modifier.height(30.dp))
@@ -456,23 +455,23 @@ fun OneClick (vm: TodoViewModel, s: String, h: String, a: Activity, navControlle
                             onClick = {
                                 vm.getLoginHS(it.sel, it.hash, it.uid, a, navController)
                             },
-
-
-                            ) {}
+                            content = ComposableSingletonsLoginPage.oneClickTitle
+                            )
                     } else {
                         Surface(
                             onClick = {  },
-                            ) {}
+                            content = ComposableSingletonsLoginPage.loginTitle
+                            )
                     }
                 } else {
                     if(it.one == "0") {
                         Surface(
                             onClick = {
                                 vm.getLoginHS(it.sel, it.hash, it.uid, a, navController)
-                            }) {}
+                            }, content = ComposableSingletonsLoginPage.secondOneClickTitle)
                     } else {
                         Surface(
-                            onClick = {}) {}
+                            onClick = {}, content = ComposableSingletonsLoginPage.secondLoginTitle)
                     }
                 }
 

@@ -69,9 +69,9 @@ fun Menu(navControllerH:NavController, navControllerB:NavController, rightDrawer
                 rightDrawerOpen1!!.value = false
                 Functions.logout(MainActivity.s, navControllerH)
 
-            }
-        ) {
-        }
+            },
+            content = ComposableSingletonsMenu.logoutButtonText
+        )
 
         // Modifier order matters here. Background and hoverable come before padding, so they cover
         // the full row including the 15dp border. Clickable comes after padding, so a tap inside
@@ -91,16 +91,10 @@ fun Menu(navControllerH:NavController, navControllerB:NavController, rightDrawer
             verticalAlignment = Alignment.Top
         ) {
 
-            // This BadgedBox has an empty badge and empty content, so it takes part in the Row
-            // layout without drawing anything. The Visitors and Friends rows therefore show no
-            // leading icon.
             BadgedBox(
-                badge = {
-
-                }
-
-            ) {
-            }
+                badge = ComposableSingletonsMenu.visitorsBadge,
+                content = ComposableSingletonsMenu.visitorsIcon
+            )
             // Labels are only shown when a translation is available
             if (isHovered) {
                 // When MainActivity.language is null, or the lookup yields null, no Text is
@@ -152,13 +146,9 @@ fun Menu(navControllerH:NavController, navControllerB:NavController, rightDrawer
         ) {
 
             BadgedBox(
-                badge = {
-
-                }
-
-            ) {
-
-            }
+                badge = ComposableSingletonsMenu.friendsBadge,
+                content = ComposableSingletonsMenu.friendsIcon
+            )
             if (isHovered) {
                 MainActivity.language?.getString("FRIENDS")?.let {
                     Text(

@@ -63,8 +63,7 @@ fun ShareReceiverScreen(
                     MainActivity.uid_from_activity_name = Functions.getPref("first_name")
                     navController.navigate("profile")
                 }
-            }) {
-            }
+            }, content = ComposableSingletonsShareReceiverScreen.addToProfileButtonText)
         }
         // This block runs unless uris is a non-null empty list, so a null sharedData or null uris
         // also shows the media section.
@@ -122,33 +121,31 @@ fun ShareReceiverScreen(
                         // Media posts send an empty string as text, while the text button passes
                         // null for files and context.
                         mainViewModelComments.addBar(
-                            text = "",
-                            files = sharedData?.uris, context = context
+                            mes = "",
+                            uris = sharedData?.uris, c = context
                         )
                         MainActivity.uid_from_activity = MainActivity.uid_zelf
                         MainActivity.uid_from_activity_name = Functions.getPref("first_name")
                         navController.navigate("profile")
                     }
-                }) {
-                }
+                }, content = ComposableSingletonsShareReceiverScreen.secondAddToProfileButtonText)
                 Button(onClick = {
                     sharedData?.uris?.forEach { uri ->
-                        val file = toFile(uri, context)
+                        val file = uri.toFile(context)
 
                         isUploading.value = true
                         // Every file writes to the same progress and isUploading state, and each
-                        // onSuccess navigates to profile on its own.
+                        // onResult navigates to profile on its own.
                         uploadFile(file, "*/*", onProgress = {
                             progress.value = it
-                        }, onSuccess = {
+                        }, onResult = {
                             isUploading.value = false
                             MainActivity.uid_from_activity = MainActivity.uid_zelf
                             MainActivity.uid_from_activity_name = Functions.getPref("first_name")
                             navController.navigate("profile")
                         })
                     }
-                }) {
-                }
+                }, content = ComposableSingletonsShareReceiverScreen.asProfilePhotoButtonText)
             }
         }
         // The message only appears when text is null and uris is a non-null empty list; a null

@@ -23,6 +23,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -60,6 +61,10 @@ fun MainAddFriendsScreen(
     navController: NavHostController,
     navControllerH: NavController, onClick2: () -> Unit
 ) {
+    // The list stays empty while the query is "", so it is set to the member's own uid. The caller
+    // collects books from this same view model, taken with viewModel() in the same destination.
+    val mainViewModel: MainViewModel = viewModel()
+    LaunchedEffect(Unit) { mainViewModel.setQuery(MainActivity.uid_zelf); books.refresh() }
     // The refresh state decides the whole screen. Loading draws nothing, Error shows a fixed text,
     // and only the remaining state builds the list.
     when (books.loadState.refresh) {

@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -30,6 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.paging.LoadState
@@ -40,10 +42,13 @@ import coil.decode.VideoFrameDecoder
 import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
 import altelor.com.compose.R
+import altelor.com.compose.pages.blocked.delete.DeleteViewModel
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MainBlockedScreen(books: LazyPagingItems<Home>, navController: NavHostController, navControllerH: NavController, mainViewModel: MainViewModel) {
+    // The list stays empty while the query is "", so it is set to the member's own uid.
+    LaunchedEffect(Unit) { mainViewModel.setQuery(MainActivity.uid_zelf); books.refresh() }
     // Only the refresh state picks the screen. While it loads, nothing is drawn. An error replaces
     // the whole list with "err", and append or prepend states never change this branch.
     when (books.loadState.refresh) {
@@ -96,7 +101,7 @@ fun MainBlockedScreen(books: LazyPagingItems<Home>, navController: NavHostContro
                     ) {
                     // Reading books[it] can start the next page load. The item is null while it is
                     // still a placeholder, so BookItem accepts a nullable Home.
-                    items(books.itemCount) { val b = books[it];BookItem(book = b, navController)
+                    items(books.itemCount) { val b = books[it];BookItem(book = b, navController) { books.refresh() }
                     }
                 }
             }
@@ -108,7 +113,8 @@ fun MainBlockedScreen(books: LazyPagingItems<Home>, navController: NavHostContro
 
 
 @Composable
-fun BookItem(book: Home?, navControllerH: NavHostController) {
+fun BookItem(book: Home?, navControllerH: NavHostController, onUnblocked: () -> Unit) {
+    val deleteViewModel: DeleteViewModel = viewModel()
     val photo_url = Functions.photo_url
     val s = book?.uid_photo
     // If book or uid_photo is null, the concatenation appends the text "null" to photo_url.
@@ -174,6 +180,8 @@ fun BookItem(book: Home?, navControllerH: NavHostController) {
                     text = stringResource(id = R.string.go),
                 )
             }
+            // Unblocks the row's member, then reloads the list without it.
+            Button(onClick = { deleteViewModel.deleteItem(book?.uid, onUnblocked) }, content = ComposableSingletonsMainHomeScreenKt.deleteButtonContent)
         }
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
@@ -80,6 +81,7 @@ import altelor.com.compose.pages.home.VideoPlayer
 import altelor.com.compose.pages.home.WhatsAppStyleEmojiPickerWithSearch
 import unnamed.LikeButtonViewModel
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MainCommentScreen(
     books: LazyPagingItems<Home>,
@@ -87,6 +89,8 @@ fun MainCommentScreen(
     navControllerH: NavController,
     mainViewModel: MainViewModel
 ) {
+    // The list stays empty while the query is "", so it is set to the post's id.
+    LaunchedEffect(Unit) { mainViewModel.setQuery(MainActivity.bid.toString()); books.refresh() }
 
     // Only a finished refresh builds the screen. The remembered profile and the request effect
     // live inside this branch, so a later refresh that goes back to Loading drops them, and the
@@ -145,7 +149,7 @@ fun MainCommentScreen(
                     .build()
 
                 val retrofit = Retrofit.Builder()
-                    .baseUrl("https://app.example/ajax/app/")// Set base URL
+                    .baseUrl(Functions.server("https://app.example/ajax/app/"))// Set base URL
                     .addConverterFactory(GsonConverterFactory.create()) // Gson for JSON
                     .client(client)
                     .build()
@@ -234,14 +238,14 @@ content = { paddingValues ->
 
 
                     }
-                    // GlobalScope is not tied to this composition, so sendComment keeps running
+                    // GlobalScope is not tied to this composition, so addCommentAndRefresh keeps running
                     // after the user leaves the screen.
                     item{ WhatsAppStyleEmojiPickerWithSearch(screenWidth, onSendMessage = {
 
                             message,uris->
                         GlobalScope.launch {
 
-                            sendComment(mainViewModel,message)
+                            addCommentAndRefresh(mainViewModel,message)
 
 
 
@@ -419,7 +423,7 @@ fun BookIte2(book: MutableState<BarItem>, navControllerH: NavHostController, onl
                                     AsyncImage(
                                         model =
                                         ImageRequest.Builder(LocalContext.current)
-                                            .data("https://app.example" + media.photo)
+                                            .data(Functions.server("https://app.example") + media.photo)
                                             .decoderFactory(VideoFrameDecoder.Factory()) // Enable video frame extraction
                                             .scale(Scale.FIT)
                                             .build(),
@@ -460,7 +464,7 @@ fun BookIte2(book: MutableState<BarItem>, navControllerH: NavHostController, onl
 
                                     AsyncImage(
                                         model = ImageRequest.Builder(context2)
-                                            .data("https://app.example"+ uid_photo)
+                                            .data(Functions.server("https://app.example")+ uid_photo)
                                             .decoderFactory(VideoFrameDecoder.Factory()) // Enable video frame extraction
                                             .scale(Scale.FIT)
                                             .build(),
@@ -487,7 +491,7 @@ fun BookIte2(book: MutableState<BarItem>, navControllerH: NavHostController, onl
                                     ) {
 
 
-                                        val videoPath = "https://app.example"+ uid_photo
+                                        val videoPath = Functions.server("https://app.example")+ uid_photo
 
 
                                         // Plays only while this row (index i) is the item nearest
@@ -550,7 +554,7 @@ fun BookIte2(book: MutableState<BarItem>, navControllerH: NavHostController, onl
                     )!!
                 }
                 val bid = book.value?.bid?.toInt()
-                val isLiked = likes2.value.get(bid)?.liked==true
+                val isLiked = bid?.let { likes2.value.get(it) }?.liked==true
                 viewModel.toggleLikePost(bid,isLiked)
 
             },

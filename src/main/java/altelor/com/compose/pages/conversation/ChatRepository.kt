@@ -22,8 +22,8 @@ class ChatRepository(private val api: ChatApi) {
         val response = api.sendMessage2(
             SendMessageRequest(
                 sender = sender,
-                uid = MainActivity.uid_from_activity.toString(),
-                message = text
+                receiver = MainActivity.uid_from_activity.toString(),
+                text = text
             )
         )
 
@@ -48,8 +48,8 @@ class ChatRepository(private val api: ChatApi) {
         api.sendMessage(
             SendMessageRequest(
                 sender = sender,
-                uid = MainActivity.uid_from_activity.toString(),
-                message = text
+                receiver = MainActivity.uid_from_activity.toString(),
+                text = text
             )
         )
 }

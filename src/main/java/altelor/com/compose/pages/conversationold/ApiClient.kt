@@ -4,6 +4,7 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import altelor.com.compose.Functions
 
 object ApiClient {
     /**
@@ -23,7 +24,7 @@ object ApiClient {
      */
     val service: ApiService by lazy {
         Retrofit.Builder()
-            .baseUrl("https://chat-app.example/ajax/app/")
+            .baseUrl(Functions.server("https://chat-app.example/ajax/app/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(client)
             .build()

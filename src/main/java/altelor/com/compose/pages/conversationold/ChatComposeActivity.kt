@@ -7,9 +7,9 @@ import androidx.activity.compose.setContent
 class ChatComposeActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The whole screen of this activity is the ChatScreen3 composable.
+        // The whole screen of this activity is the ChatScreen composable.
         setContent {
-            ChatScreen3()
+            ChatScreen(null)
         }
     }
 }

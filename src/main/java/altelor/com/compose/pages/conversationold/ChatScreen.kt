@@ -16,11 +16,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Divider
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -53,8 +55,10 @@ import coil.ImageLoader
 import coil.compose.rememberAsyncImagePainter
 import coil.decode.VideoFrameDecoder
 import kotlinx.coroutines.launch
+import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ChatScreen(navController: NavHostController?,viewModel: ChatViewModel = viewModel()) {
     val listState = rememberLazyListState()
@@ -77,7 +81,7 @@ fun ChatScreen(navController: NavHostController?,viewModel: ChatViewModel = view
             add(VideoFrameDecoder.Factory())
         }.crossfade(true)
         .build()
-    val painter = rememberAsyncImagePainter("https://app.example" + MainActivity.uid_from_activity_photo.toString(), imageLoader)
+    val painter = rememberAsyncImagePainter(Functions.server("https://app.example") + MainActivity.uid_from_activity_photo.toString(), imageLoader)
     Scaffold(
         modifier = Modifier.height(imgPx.dp),
         topBar = {
@@ -137,8 +141,8 @@ fun ChatScreen(navController: NavHostController?,viewModel: ChatViewModel = view
                 ) {
                     items(viewModel.messages) { msg -> MessageItem(msg) }
                     // This empty item goes after every message, so in the reversed list it shows
-                    // at the top, above the messages, only while isLoading() is true.
-                    if(viewModel.isLoading()){
+                    // at the top, above the messages, only while isLoading is true.
+                    if(viewModel.isLoading){
                            item {
                     }}
                 }
@@ -216,3 +220,8 @@ fun ChatInput(onSend: (String) -> Unit) {
         }
     }
 }
+
+/**
+ * The newest message is item 0, drawn at the bottom end of the reversed list.
+ */
+suspend fun LazyListState.scrollToEnd() = scrollToItem(0)

@@ -1,9 +1,11 @@
 package altelor.com.compose.pages.conversationold
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -50,6 +52,15 @@ class ChatViewModel(
 
     fun loadOlder() {
         loadInitial()
+    }
+
+    /**
+     * Loads the next older page whenever the list shows one of its last 20 messages (the top of
+     * the reversed list), for as long as the caller's effect runs.
+     */
+    suspend fun autoScroll(listState: LazyListState) {
+        snapshotFlow { listState.firstVisibleItemIndex to messages.size }
+            .collect { (index, size) -> if (index >= size - 20) loadOlder() }
     }
 
     fun sendMessage(text: String) {

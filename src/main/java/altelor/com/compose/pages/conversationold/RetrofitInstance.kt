@@ -4,12 +4,13 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import altelor.com.compose.Functions
 
 object RetrofitInstance {
     /**
      * Retrofit requires the trailing slash; endpoint paths resolve relative to it.
      */
-    private const val BASE_URL = "https://chat.example/ajax/app/"
+    private val BASE_URL = Functions.server("https://chat.example/ajax/app/")
 
     /**
      * Lazy, so the client is built once, on first use of api.

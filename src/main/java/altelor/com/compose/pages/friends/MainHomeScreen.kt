@@ -23,6 +23,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -49,6 +50,8 @@ import altelor.com.compose.MainActivity
 @Composable
 fun MainFriendsScreen(books:LazyPagingItems<Home>, navController: NavHostController, navControllerH:NavController,mainViewModel: MainViewModel)
 {
+    // The list stays empty while the query is "", so it is set to the member's own uid.
+    LaunchedEffect(Unit) { mainViewModel.setQuery(MainActivity.uid_zelf); books.refresh() }
 
     // Only the refresh state is checked. While it is loading nothing is drawn, and the list only
     // appears once refresh has finished.

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import coil.compose.rememberAsyncImagePainter
+import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
 import altelor.com.compose.pages.BottomBarScreen
 
@@ -41,7 +42,7 @@ fun HomeHeader() {
     // Coil loads this image asynchronously from the URL. A null contentDescription makes screen
     // readers skip it.
     Image(
-        painter = rememberAsyncImagePainter("https://www.appname.example/i/ic_launcher_foreground.png"),
+        painter = rememberAsyncImagePainter(Functions.server("https://www.appname.example/i/ic_launcher_foreground.png")),
         contentDescription = null,
         modifier = Modifier
             .size(18.dp),

@@ -141,7 +141,7 @@ class LikeorNotProfileLoader(
                                             },
                                             blockedDirections = listOf(Direction.Down)
                                         ),
-                                    offerModel = profile
+                                    matchProfile = profile
                                 )
                             }
 

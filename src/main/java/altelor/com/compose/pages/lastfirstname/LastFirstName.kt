@@ -1,9 +1,25 @@
 package altelor.com.compose.pages.lastfirstname
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import altelor.com.compose.MainActivity
+import altelor.com.compose.firstlastname.UserViewModel
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
 
 // Nothing is shown while no language is loaded
 val FIRST_NAME_LABEL: @Composable () -> Unit = {
@@ -26,4 +42,76 @@ val LAST_NAME_PLACEHOLDER: @Composable () -> Unit = {
  */
 val SAVE_TEXT_COMPOSABLE: @Composable RowScope.() -> Unit = {
     Text("Save")
+}
+
+@Composable
+fun LastFirstName(navController: NavController, viewModel: UserViewModel) {
+    Column(
+        Modifier.fillMaxSize(),
+        Arrangement.Center,
+        Alignment.CenterHorizontally
+    ) {
+        val value1 = remember { mutableStateOf("")}
+        val value2 = remember { mutableStateOf("")}
+        val ok = remember { mutableStateOf(true) }
+
+        // After a failed submission the fields get a red border
+        if(!ok.value) {
+            TextField(
+                value = value1.value,
+                onValueChange = { value1.value = it },
+                modifier = Modifier.border(if(ok.value) 0.dp else 1.dp, Color.Red),
+                label = FIRST_NAME_LABEL,
+                placeholder = FIRST_NAME_PLACEHOLDER
+            )
+        }
+        else {
+            TextField(
+                value = value1.value,
+                onValueChange = { value1.value = it },
+                label = FIRST_NAME_LABEL,
+                placeholder = FIRST_NAME_PLACEHOLDER
+            )
+        }
+
+        if(!ok.value) {
+            TextField(
+                value = value2.value,
+                onValueChange = { value2.value = it },
+                modifier = Modifier.border(if(ok.value) 0.dp else 1.dp, Color.Red),
+                label = LAST_NAME_LABEL,
+                placeholder = LAST_NAME_PLACEHOLDER
+            )
+        }
+        else {
+            TextField(
+                value = value2.value,
+                onValueChange = { value2.value = it },
+                label = LAST_NAME_LABEL,
+                placeholder = LAST_NAME_PLACEHOLDER
+            )
+        }
+
+        val regEnabled = remember { mutableStateOf(true) }
+
+        Button (
+            onClick = {
+                regEnabled.value = false
+                if(value1.value.trim().length > 0 && value2.value.trim().length > 0) {
+                    // Only this path leaves the button disabled here, and regEnabled is handed to
+                    // saveUser. The untrimmed values are passed.
+                    viewModel.saveUser(value1.value, value2.value, navController, regEnabled)
+                } else {
+                    regEnabled.value = true
+                    // Nothing here sets ok back to true, so the red borders stay once shown.
+                    ok.value = false
+                }
+            },
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(10.dp),
+            enabled = regEnabled.value,
+            content = SAVE_TEXT_COMPOSABLE
+        )
+    }
 }

@@ -86,7 +86,7 @@ fun MainLikedYouScreen(
         TopAppBar(title = {
             Row(modifier = Modifier) {
                 Text(
-                    text = "Liked you, (${BottomBarScreen.HotOrNotLiked.badgeCount.value})",
+                    text = "Liked you, (${BottomBarScreen.HotOrNot.badgeCount.value})",
                     color = Color.Black
                 )
             }
@@ -145,7 +145,7 @@ fun BookItem(book: Home?, navControllerH: NavHostController, onlineUsers: ArrayL
         verticalAlignment = Alignment.Top
     ) {
 
-        BottomBarScreen.HotOrNotLiked.badgeCount.apply {
+        BottomBarScreen.HotOrNot.badgeCount.apply {
             value = value.minus(1)
         }
         // A null book makes the path part the text "null".
@@ -240,7 +240,7 @@ fun Textarea(mainViewModel: MainViewModel) {
 
     ElevatedButton(onClick = {
         mainViewModel.invalidateDataSource()
-        mainViewModel.query = "qwe"
+        mainViewModel.setQuery("qwe")
     }) {
         androidx.compose.material3.Text(text = "Elevated")
     }

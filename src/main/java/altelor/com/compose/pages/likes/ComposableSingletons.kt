@@ -14,7 +14,7 @@ import altelor.com.compose.MainActivity
  * objects on recomposition.
  */
 object ComposableSingletons {
-    object MainHomeScreenKt {
+    object MainHomeScreen {
         /**
          * Nothing is drawn while MainActivity.language or its LIKES entry is null.
          */

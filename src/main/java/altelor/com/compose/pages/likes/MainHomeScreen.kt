@@ -19,12 +19,14 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.rounded.ArrowBackIos
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -48,6 +50,7 @@ import coil.request.ImageRequest
 import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MainLikesScreen(
     books: LazyPagingItems<Home>,
@@ -55,6 +58,8 @@ fun MainLikesScreen(
     navControllerH: NavController,
     mainViewModel: MainViewModel
 ) {
+    // The list stays empty while the query is "", so it is set to the post's id.
+    LaunchedEffect(Unit) { mainViewModel.setQuery(MainActivity.bid.toString()); books.refresh() }
     // Only the refresh state picks the screen; while it is loading, nothing is drawn.
     when (books.loadState.refresh) {
         LoadState.Loading -> {

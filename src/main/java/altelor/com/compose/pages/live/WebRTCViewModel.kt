@@ -3,6 +3,7 @@ package altelor.com.compose.pages.live
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import altelor.com.compose.Functions
 import io.socket.client.IO
 import io.socket.client.Socket
 import kotlinx.coroutines.delay
@@ -16,6 +17,7 @@ import kotlinx.serialization.json.Json
 import org.webrtc.AudioTrack
 import org.webrtc.Camera2Enumerator
 import org.webrtc.CameraVideoCapturer
+import org.webrtc.ContextUtils
 import org.webrtc.DataChannel
 import org.webrtc.IceCandidate
 import org.webrtc.MediaConstraints
@@ -86,7 +88,7 @@ class WebRTCViewModel : ViewModel() {
 
         viewModelScope.launch {
             try {
-                val newSocket = IO.socket(SERVER_URL)
+                val newSocket = IO.socket(Functions.server(SERVER_URL))
                 
                 // All listeners are registered before connect(), so nothing sent right after
                 // connecting is missed.
@@ -106,7 +108,7 @@ class WebRTCViewModel : ViewModel() {
                 // args[0] as a JSON string.
                 newSocket.on("streams-list") { args ->
                     val streams = Json.decodeFromString<List<StreamInfo>>(args[0].toString())
-                    _uiState.value = _uiState.value.copy(streams = streams)
+                    _uiState.value = _uiState.value.copy(availableStreams = streams)
                 }
 
                 newSocket.on("offer") { args ->
@@ -183,7 +185,7 @@ class WebRTCViewModel : ViewModel() {
                     if (data.status == "accepted") {
                         _uiState.value = _uiState.value.copy(
                             callState = CallState.InCall,
-                            currentCall = _uiState.value.currentCall?.copy(status = CallStatus.Accepted.toString())
+                            currentCall = _uiState.value.currentCall?.copy(status = CallStatus.Accepted.name.lowercase())
                         )
                         // This side sent the request, so it creates the offer.
                         initializeCallConnection(true)
@@ -386,9 +388,9 @@ class WebRTCViewModel : ViewModel() {
 
         val callRequest = CallRequest(
             id = "call_${System.currentTimeMillis()}",
-            callerUsername = _uiState.value.username,
-            callerSocketId = socket?.id() ?: "",
-            broadcasterUsername = broadcasterUsername,
+            fromUsername = _uiState.value.username,
+            fromSocketId = socket?.id() ?: "",
+            toUsername = broadcasterUsername,
             timestamp = System.currentTimeMillis()
         )
 
@@ -417,7 +419,7 @@ class WebRTCViewModel : ViewModel() {
         // when the caller's offer comes back.
         _uiState.value = _uiState.value.copy(
             callState = CallState.InCall,
-            currentCall = incomingCall.copy(status = CallStatus.Accepted.toString()),
+            currentCall = incomingCall.copy(status = CallStatus.Accepted.name.lowercase()),
             incomingCall = null
         )
 
@@ -696,7 +698,7 @@ class WebRTCViewModel : ViewModel() {
 
         // Create video source and track
         val videoSource = peerConnectionFactory!!.createVideoSource(false)
-        val cameraEnumerator = Camera2Enumerator(null)
+        val cameraEnumerator = Camera2Enumerator(ContextUtils.getApplicationContext())
         val deviceNames = cameraEnumerator.deviceNames
         
         val cameraDeviceName = deviceNames.find { cameraEnumerator.isFrontFacing(it) }
@@ -704,7 +706,7 @@ class WebRTCViewModel : ViewModel() {
         // Without a front camera, the capturer stays null and the video track below gets no
         // frames. The call still proceeds with audio.
         callVideoCapturer = cameraDeviceName?.let { cameraEnumerator.createCapturer(it, null) }
-        callVideoCapturer?.initialize(SurfaceTextureHelper.create("CallCaptureThread", org.webrtc.EglBase.create().eglBaseContext), null, videoSource.capturerObserver)
+        callVideoCapturer?.initialize(SurfaceTextureHelper.create("CallCaptureThread", org.webrtc.EglBase.create().eglBaseContext), ContextUtils.getApplicationContext(), videoSource.capturerObserver)
         // Calls capture at 640×480, 30 fps, lower than the 1280×720 used for broadcasting.
         callVideoCapturer?.startCapture(640, 480, 30)
 

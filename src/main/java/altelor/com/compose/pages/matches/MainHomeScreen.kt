@@ -286,7 +286,7 @@ fun Textarea(mainViewModel: MainViewModel) {
     ElevatedButton(
         onClick = {
             mainViewModel.invalidateDataSource()
-            mainViewModel.query = "qwe"
+            mainViewModel.setQuery("qwe")
         },
     ) {
         Text(text = "cari", color = Color.Red)

@@ -27,6 +27,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -64,6 +65,8 @@ import altelor.com.compose.pages.BottomBarScreen
 @Composable
 fun MainNotiScreen(books: LazyPagingItems<Home>, navController: NavHostController, navControllerH:NavController, mainViewModel: MainViewModel) {
     val onlineUsers by OnlineUsersRepository.onlineUsers.collectAsState()
+    // The list stays empty while the query is "", so it is set to the member's own uid.
+    LaunchedEffect(Unit) { mainViewModel.setQuery(MainActivity.uid_zelf); books.refresh() }
     when (books.loadState.refresh) {
         LoadState.Loading -> {
         }

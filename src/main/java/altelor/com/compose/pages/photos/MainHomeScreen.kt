@@ -23,6 +23,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -64,6 +65,13 @@ fun MainPhotosScreen(
     mainViewModel: MainViewModel,
     onClick:() ->Unit
 ) {
+    // The list is the member's own photos: the query is the own uid (an empty one loads nothing).
+    LaunchedEffect(MainActivity.uid_zelf) {
+        if (mainViewModel.query.value != MainActivity.uid_zelf) {
+            mainViewModel.setQuery(MainActivity.uid_zelf)
+            mainViewModel.invalidateDataSource()
+        }
+    }
 
     // Only the initial load state is checked: nothing is drawn while it loads, a plain error text
     // replaces the list on failure, and the list shows once it is not loading.

@@ -31,6 +31,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ElevatedButton
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -60,6 +61,11 @@ import coil.decode.VideoFrameDecoder
 import coil.request.ImageRequest
 import coil.size.Scale
 import kotlin.jvm.internal.Ref
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -68,6 +74,8 @@ import altelor.com.compose.MainActivity
 import altelor.com.compose.OnlineUsersRepository
 import altelor.com.compose.pages.ProfileFeedPhotosVideoTabScreen
 import altelor.com.compose.pages.ProfileModel
+import altelor.com.compose.pages.UserApi
+import altelor.com.compose.pages.UserModel
 import altelor.com.compose.pages.profile.addfriend.AddFriendUiState
 import altelor.com.compose.pages.profile.addfriend.AddFriendViewModel
 import altelor.com.compose.pages.profile.blockuser.UserViewModel
@@ -97,8 +105,8 @@ operator fun invoke(itemScope: LazyItemScope, index: Int) {
     val s = items[index]
             // Both image states start at a placeholder address, but the assignments below
             // overwrite them on the first composition.
-            val image1 = remember { mutableStateOf("https://profile.example/i/ic_launcher_foreground.png") }
-            val image2 = remember { mutableStateOf("https://profile.example/i/ic_launcher_foreground.png") }
+            val image1 = remember { mutableStateOf(Functions.server("https://profile.example/i/ic_launcher_foreground.png")) }
+            val image2 = remember { mutableStateOf(Functions.server("https://profile.example/i/ic_launcher_foreground.png")) }
             val is_uploading_profile = remember { mutableStateOf(false) }
             // Twelve empty strings, so every field reads as "" until something replaces this
             // value.
@@ -111,6 +119,22 @@ operator fun invoke(itemScope: LazyItemScope, index: Int) {
             LaunchedEffect(Unit) {
                 CoroutineScope(Dispatchers.IO).launch {
                     val uidProfile = MainActivity.uid_from_activity
+                    // The header's fields are those of get_profile's "profile".
+                    val call = Retrofit.Builder()
+                        .baseUrl(Functions.server("https://app.example/ajax/app/"))
+                        .addConverterFactory(GsonConverterFactory.create())
+                        .build()
+                        .create(UserApi::class.java)
+                        .getUserById(uidProfile.toString(), MainActivity.uid_zelf, MainActivity.uid_zelf, uidProfile.toString())
+                    // A failed call or a null body leaves the empty header in place.
+                    call.enqueue(object : Callback<UserModel> {
+                        override fun onResponse(call: Call<UserModel>, response: Response<UserModel>) {
+                            response.body()?.let { profileData.value = it.profile }
+                        }
+
+                        override fun onFailure(call: Call<UserModel>, t: Throwable) {
+                        }
+                    })
                 }
             }
             // Reassigned on every recomposition, so the photo and cover URLs always follow
@@ -122,12 +146,23 @@ operator fun invoke(itemScope: LazyItemScope, index: Int) {
             val screenHeight = config.screenHeightDp
             val screenWidth = config.screenWidthDp
         TopAppBar(
-                title = { },
+                title = uidTitle,
                 modifier = Modifier.padding(0.dp),
                 navigationIcon = {
+                    IconButton(onClick = { navController.navigateUp() }, content = backIcon)
                 },
             actions =  {
-
+                var showMenu by remember { mutableStateOf(false) }
+                IconButton(onClick = { showMenu = true }, content = moreOptionsIcon)
+                DropdownMenu(expanded = showMenu, onDismissRequest = { showMenu = false }) {
+                    DropdownMenuItem(
+                        text = blockText,
+                        onClick = {
+                            showMenu = false
+                            viewModel2.blockUser(MainActivity.uid_from_activity, navController)
+                        }
+                    )
+                }
             },
             windowInsets = TopAppBarDefaults.windowInsets
         )
@@ -343,7 +378,7 @@ operator fun invoke(itemScope: LazyItemScope, index: Int) {
 
                                 when (uiState) {
                                     is AddFriendUiState.Idle -> {
-                                        ElevatedButton(onClick = { viewModel.onAddFriend() }) {
+                                        ElevatedButton(onClick = { viewModel.addFriend() }) {
                                             Text("Add friend")
                                         }
                                     }
@@ -368,9 +403,8 @@ operator fun invoke(itemScope: LazyItemScope, index: Int) {
                                             color = MaterialTheme.colorScheme.error
                                         )
                                         Spacer(Modifier.height(8.dp))
-                                        // Retry sends the same view model through its own retry
-                                        // path instead of calling onAddFriend again.
-                                        Button(onClick = { viewModel.onRetry() }) {
+                                        // Retry sends the same request again.
+                                        Button(onClick = { viewModel.addFriend() }) {
                                             Text("Retry")
                                         }
                                     }

@@ -36,7 +36,7 @@ class MainViewModel: ViewModel() {
     }
 
     suspend fun addBar(mes: String?, selectedMedia: List<Uri>?, c: Context?) {
-        val parts: List<MultipartBody.Part?>? = selectedMedia?.mapNotNull { uri ->
+        val parts: List<MultipartBody.Part>? = selectedMedia?.mapNotNull { uri ->
             uriToMultipart(c, uri)
         }
         if (MainActivity.uid_zelf == MainActivity.uid_from_activity) {

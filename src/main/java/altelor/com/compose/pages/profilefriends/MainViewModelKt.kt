@@ -3,4 +3,4 @@ package altelor.com.compose.pages.profilefriends
 /**
  * PagingConfig's default initial load is three pages, here 30 items.
  */
-private const val PAGE_SIZE = 10
+internal const val PAGE_SIZE = 10

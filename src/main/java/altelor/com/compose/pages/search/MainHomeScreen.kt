@@ -25,6 +25,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -67,6 +68,8 @@ fun MainSearchScreen(
 ) {
 
     val onlineUsers by OnlineUsersRepository.onlineUsers.collectAsState()
+    // The list stays empty while the query is "", so it is set to the member's own uid.
+    LaunchedEffect(Unit) { mainViewModel.setQuery(MainActivity.uid_zelf); books.refresh() }
 
 
     // Only the refresh state is checked, so errors while loading more pages never reach the "err"
@@ -244,8 +247,8 @@ fun BookItem(
 
                         // Both values are stored before navigating, so the profile screen can read
                         // them when it opens.
-                        MainActivity.setUid_from_activity_name(book?.first_name)
-                        MainActivity.setUid_from_activity(book?.uid.toString())
+                        MainActivity.uid_from_activity_name = book?.first_name
+                        MainActivity.uid_from_activity = book?.uid.toString()
 
 
                         navControllerH.navigate("profile")

@@ -3,4 +3,4 @@ package altelor.com.compose.pages.searchmembers
 /**
  * With the PagingConfig defaults, the first load fetches three pages, which is 30 items.
  */
-private const val PAGE_SIZE = 10
+internal const val PAGE_SIZE = 10

@@ -73,7 +73,7 @@ fun uploadFile(file: File, contentType: String, onProgress: (Float) -> Unit, onR
         .build()
 
     val request = Request.Builder()
-        .url("https://app.example/ajax/app/api2.php?pa=upload3&uid_zelf="+MainActivity.uid_zelf)
+        .url(Functions.server("https://app.example/ajax/app/api2.php?pa=upload3&uid_zelf="+MainActivity.uid_zelf))
         .post(multipartBody)
         .build()
 

@@ -24,6 +24,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -63,6 +64,13 @@ fun MainVideosScreen(
     mainViewModel: MainViewModel,
     onClick: () -> Unit,
 ) {
+    // The list is the member's own videos: the query is the own uid (an empty one loads nothing).
+    LaunchedEffect(MainActivity.uid_zelf) {
+        if (mainViewModel.query.value != MainActivity.uid_zelf) {
+            mainViewModel.setQuery(MainActivity.uid_zelf)
+            mainViewModel.invalidateDataSource()
+        }
+    }
 
     // Only the refresh state is checked here, so append errors still show the list.
     when (books.loadState.refresh) {

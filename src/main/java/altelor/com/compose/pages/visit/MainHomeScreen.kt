@@ -23,6 +23,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -57,6 +58,8 @@ import altelor.com.compose.pages.BottomBarScreen
 fun MainVisScreen(books: LazyPagingItems<Home>, navController: NavHostController, navControllerH: NavController, mainViewModel: MainViewModel) {
     // Any change to the online users list recomposes the screen, including the online dots.
     val onlineUsers by OnlineUsersRepository.onlineUsers.collectAsState()
+    // The list stays empty while the query is "", so it is set to the member's own uid.
+    LaunchedEffect(Unit) { mainViewModel.setQuery(MainActivity.uid_zelf); books.refresh() }
 
     // The append and refresh states are checked separately, so these full-size messages can be
     // drawn together with the list in the branch below.
@@ -175,8 +178,8 @@ fun BookItem(book: Home?,navControllerH: NavHostController,onlineUsers: ArrayLis
     // Both setters run before navigate(). A null book passes a null name and the text "null" as
     // the uid.
     Row(modifier = Modifier.clickable(onClick = {
-        MainActivity.setUid_from_activity_name(book?.first_name)
-        MainActivity.setUid_from_activity(book?.uid.toString())
+        MainActivity.uid_from_activity_name = book?.first_name
+        MainActivity.uid_from_activity = book?.uid.toString()
         navControllerH.navigate("profile")
 
     }), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {

@@ -9,6 +9,7 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
 import altelor.com.compose.pages.BottomBarScreen
 
@@ -17,7 +18,7 @@ class DeleteViewModel : ViewModel() {
     private val isLoading: StateFlow<Boolean> = _isLoading
 
     private val retrofit = Retrofit.Builder()
-        .baseUrl("https://app-host.example/ajax/app/")
+        .baseUrl(Functions.server("https://app-host.example/ajax/app/"))
         .client(
             OkHttpClient.Builder()
                 .addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })

@@ -1,5 +1,6 @@
 package altelor.com.compose.pages.comments.data
 
+import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
 import altelor.com.compose.pages.comments.ApiHomeProfileResponse
 import altelor.com.compose.pages.home.data.AddBarResponse
@@ -8,7 +9,7 @@ const val GOOGLE_API = "https://www.comments-host.example/ajax/app/"
 
 class BookRepository {
 
-    private val bookService = createWebService(GOOGLE_API, BookService::class.java)
+    private val bookService = createWebService(Functions.server(GOOGLE_API), BookService::class.java)
 
     /**
      * uid_zelf must be numeric: toInt throws NumberFormatException otherwise, while null is sent

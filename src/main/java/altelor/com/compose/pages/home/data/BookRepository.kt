@@ -2,12 +2,13 @@ package altelor.com.compose.pages.home.data
 
 import android.util.Log
 import okhttp3.MultipartBody
+import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
 import altelor.com.compose.pages.home.ApiHomeProfileResponse
 
 class BookRepository {
     private val bookService: BookService = createWebService(
-        GOOGLE_API, BookService::class.java
+        Functions.server(GOOGLE_API), BookService::class.java
     )
 
     /**

@@ -1,5 +1,6 @@
 package altelor.com.compose.pages.home.like
 
+import altelor.com.compose.Functions
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -11,7 +12,7 @@ object ApiClient {
         .build()
     val retrofit: Retrofit by lazy {
         Retrofit.Builder()
-            .baseUrl("https://social.example/ajax/app/")
+            .baseUrl(Functions.server("https://social.example/ajax/app/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

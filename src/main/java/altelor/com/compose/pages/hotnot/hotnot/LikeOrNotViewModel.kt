@@ -33,7 +33,7 @@ class LikeOrNotViewModel : ViewModel() {
     private fun fetchLookingFor() {
         viewModelScope.launch {
             try {
-                val url = "https://www.dating-app.example/ajax/app/api.php?part=getprofileinfo&uid_zelf=${MainActivity.uid_zelf}&uid=${MainActivity.uid_zelf}&key=${MainActivity.selector}&pass=${MainActivity.hash}"
+                val url = Functions.server("https://www.dating-app.example/ajax/app/api.php?part=getprofileinfo&uid_zelf=${MainActivity.uid_zelf}&uid=${MainActivity.uid_zelf}&key=${MainActivity.selector}&pass=${MainActivity.hash}")
                 val response = withContext(Dispatchers.IO) { MainActivity.s?.let { Functions.get_url(url, it) } }
                 Log.i("result:", response.toString())
 
@@ -59,7 +59,7 @@ class LikeOrNotViewModel : ViewModel() {
 
             try {
                 // Reads page after the update above, so a reset requests page 1.
-                val url = "https://www.dating-app.example/ajax/app/api2.php?pa=likeornot3&page=${_uiState.value.page}&limit=10&key=${MainActivity.selector}&pass=${MainActivity.hash}&lat=${MainActivity.lat}&lon=${MainActivity.lon}&looking_for=${lookingFor}&uid_zelf=${MainActivity.uid_zelf}"
+                val url = Functions.server("https://www.dating-app.example/ajax/app/api2.php?pa=likeornot3&page=${_uiState.value.page}&limit=10&key=${MainActivity.selector}&pass=${MainActivity.hash}&lat=${MainActivity.lat}&lon=${MainActivity.lon}&looking_for=${lookingFor}&uid_zelf=${MainActivity.uid_zelf}")
                 // Log only the part before the credentials
                 Log.i("url:", url.substringBefore("&key="))
 

@@ -1,5 +1,6 @@
 package altelor.com.compose.pages.likedyou.data
 
+import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
 import altelor.com.compose.pages.likedyou.ApiHomeProfileResponse
 
@@ -8,7 +9,7 @@ class BookRepository {
      * Built once per repository and reused for every page request.
      */
     private val bookService: BookService =
-        createWebService(GOOGLE_API, BookService::class.java)
+        createWebService(Functions.server(GOOGLE_API), BookService::class.java)
 
     suspend fun getBooks(
         query: String,

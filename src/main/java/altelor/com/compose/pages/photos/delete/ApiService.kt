@@ -11,6 +11,6 @@ import retrofit2.http.Query
 interface ApiService {
     @GET("api2.php?pa=deletephoto3")
     suspend fun deleteItem(
-        @Query("pid") pid: String
+        @Query("pid") pid: String?
     ): Response<Void>
 }

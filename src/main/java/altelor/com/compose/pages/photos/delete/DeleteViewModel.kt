@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import altelor.com.compose.Functions
 
 class DeleteViewModel : ViewModel() {
 
@@ -14,7 +15,7 @@ class DeleteViewModel : ViewModel() {
     val isLoading: StateFlow<Boolean> = _isLoading
 
     private val retrofit = Retrofit.Builder()
-        .baseUrl("https://api.example/ajax/app/")
+        .baseUrl(Functions.server("https://api.example/ajax/app/"))
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 

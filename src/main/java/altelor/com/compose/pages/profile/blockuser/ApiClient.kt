@@ -1,5 +1,6 @@
 package altelor.com.compose.pages.profile.blockuser
 
+import altelor.com.compose.Functions
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -17,7 +18,7 @@ object ApiClient {
         .build()
 
     val retrofit: Retrofit = Retrofit.Builder()
-        .baseUrl(BASE_URL)
+        .baseUrl(Functions.server(BASE_URL))
         .client(okHttpClient)
         .addConverterFactory(GsonConverterFactory.create())
         .build()

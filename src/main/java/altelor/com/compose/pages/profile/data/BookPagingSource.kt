@@ -32,8 +32,8 @@ class BookPagingSource(
 
             LoadResult.Page(
                 data = apiResponse.home,
-                prevKey = prevKey(params),
-                nextKey = nextKey(params, apiResponse.page)
+                prevKey = params.prevKey(),
+                nextKey = params.nextKey(apiResponse.page)
             )
         } catch (e: Exception) {
             LoadResult.Error(e)

@@ -2,11 +2,12 @@ package altelor.com.compose.pages.profile.data
 
 import android.util.Log
 import okhttp3.MultipartBody
+import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
 import altelor.com.compose.pages.profile.ApiHomeProfileResponse
 
 class BookRepository {
-    private val bookService = createWebService(GOOGLE_API, BookService::class.java)
+    private val bookService = createWebService(Functions.server(GOOGLE_API), BookService::class.java)
 
     suspend fun getBooks(query: String?, page: Int, limit: Int): ApiHomeProfileResponse {
         val uid_zelf = MainActivity.uid_zelf

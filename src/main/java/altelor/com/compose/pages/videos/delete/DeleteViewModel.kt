@@ -7,13 +7,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import altelor.com.compose.Functions
 
 class DeleteViewModel : ViewModel() {
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading
 
     private val retrofit = Retrofit.Builder()
-        .baseUrl("https://backend.example/ajax/app/")
+        .baseUrl(Functions.server("https://backend.example/ajax/app/"))
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 

@@ -24,7 +24,7 @@ class BookPagingSource(private val query: String, private val repo: BookReposito
             val nextPageNumber = params.key?:0
 
             val response = repo.getBooks(query, nextPageNumber, params.loadSize)
-            LoadResult.Page(response.home, prevKey(params), nextKey(params, response.page))
+            LoadResult.Page(response.home, params.prevKey(), params.nextKey(response.page))
         } catch (e:Exception){
             LoadResult.Error(e)
         }

@@ -1,5 +1,6 @@
 package altelor.com.compose.pages.profile.posts.data
 
+import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
 import altelor.com.compose.pages.profile.posts.ApiHomeProfileResponse
 
@@ -7,7 +8,7 @@ class BookRepository {
     /**
      * One service instance per repository, built with the logging client.
      */
-    private val bookService = createWebService(GOOGLE_API, BookService::class.java)
+    private val bookService = createWebService(Functions.server(GOOGLE_API), BookService::class.java)
 
     suspend fun getBooks(query:String, page:Int, limit:Int): ApiHomeProfileResponse {
         // A null id leaves that parameter out, since Retrofit omits null @Query values.

@@ -1,11 +1,12 @@
 package altelor.com.compose.pages.profile.videos.data
 
+import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
 import altelor.com.compose.pages.profile.videos.ApiHomeProfileResponse
 
 class BookRepository {
 
-    private val bookService = createWebService(GOOGLE_API, BookService::class.java)
+    private val bookService = createWebService(Functions.server(GOOGLE_API), BookService::class.java)
 
     suspend fun getBooks(query: String, page: Int, limit: Int): ApiHomeProfileResponse {
 

@@ -41,6 +41,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
 
 class LikeorNot: Fragment() {
@@ -55,7 +56,7 @@ class LikeorNot: Fragment() {
         // The list is cleared before each fill, so parsing again replaces the cards instead of
         // appending to them.
         val list = ArrayList<MatchProfile>()
-        var url = "https://www.webapp.example/ajax/app/api.php?part=getprofileinfo&uid_zelf="+ MainActivity.uid_zelf+"&uid="+MainActivity.uid_zelf+"&uid_zelf_app="+MainActivity.uid_zelf+"&key="+MainActivity.selector+"&pass="+MainActivity.hash
+        var url = Functions.server("https://www.webapp.example/ajax/app/api.php?part=getprofileinfo&uid_zelf=")+ MainActivity.uid_zelf+"&uid="+MainActivity.uid_zelf+"&uid_zelf_app="+MainActivity.uid_zelf+"&key="+MainActivity.selector+"&pass="+MainActivity.hash
 
         // Load the profiles in the background and show them as swipeable cards
         GlobalScope.launch(Dispatchers.Default) {
@@ -83,7 +84,7 @@ class LikeorNot: Fragment() {
                 val name = c.getString("name")
                 val age = c.getString("years_old")
                 val media = c.getJSONArray("media")
-                val mediaPath = media.getJSONObject(0).getString("path").replace("/uploadDir/", "https://webapp.example/media/")
+                val mediaPath = media.getJSONObject(0).getString("path").replace("/uploadDir/", Functions.server("https://webapp.example/media/"))
 
 
 

@@ -1,0 +1,3 @@
+package altelor.com.compose.emailconfirm
+
+data class UserResponse(val result: Boolean?)

@@ -1,0 +1,13 @@
+package altelor.com.compose.pages.photos
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One page of photos; page is the total number of items, which bounds the next key.
+ */
+class ApiHomeProfileResponse(
+    @SerializedName("home")
+    val home: List<Home>,
+    @SerializedName("page")
+    val page: Int
+)

@@ -1,0 +1,29 @@
+package altelor.com.compose.pages.photos.data
+
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import altelor.com.compose.Functions
+
+/**
+ * Base URL for Backend API
+ */
+val GOOGLE_API = Functions.server("https://app-backend.example/ajax/app/")
+
+/**
+ * Function to create the Retrofit Webservice
+ */
+fun <T> createWebService(
+    baseUrl: String,
+    clazz: Class<T>,
+    okHttpClient: OkHttpClient = OkHttpClient.Builder()
+        .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+        .build()
+): T {
+    return Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .client(okHttpClient)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build().create(clazz)
+}
