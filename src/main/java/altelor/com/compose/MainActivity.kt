@@ -1,7 +1,9 @@
 package altelor.com.compose
 
 import android.app.Activity
+import android.content.Intent
 import android.content.SharedPreferences
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -30,6 +32,10 @@ class MainActivity : Hilt_MainActivity() {
         settings = getSharedPreferences("altelor", MODE_PRIVATE)
         pxWidth = resources.displayMetrics.widthPixels
         pxHeight = resources.displayMetrics.heightPixels
+        // what another app shares (a text or images) opens the share screen
+        val sent = intent?.action == Intent.ACTION_SEND || intent?.action == Intent.ACTION_SEND_MULTIPLE
+        val uris = if (intent?.action == Intent.ACTION_SEND_MULTIPLE) intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM) else listOfNotNull(intent?.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+        sharedData = if (sent) SharedData(intent.getStringExtra(Intent.EXTRA_TEXT), uris ?: emptyList()) else null
 
         // the session that the last run stored
         uid_zelf = Functions.getPref("uid_zelf")
@@ -40,6 +46,8 @@ class MainActivity : Hilt_MainActivity() {
         turn_pass = Functions.getPref("turn_pass")
         websocket_token = Functions.getPref("websocket_token")
         MainActivity.user = Functions.get_altelor_lang(application, "altelor_user")
+        // a stored login goes online as a fresh login does
+        if (Functions.isNumeric(uid_zelf)) OnlineUsersRepository.connect(uid_zelf)
 
         vm = model<TodoViewModel>().value
 
@@ -102,6 +110,8 @@ class MainActivity : Hilt_MainActivity() {
         var uid_from_activity: String? = null
         var uid_from_activity_name: String? = null
         var uid_from_activity_photo: String? = null
+        /** What another app shared with this start, or null. */
+        var sharedData: SharedData? = null
         /** The post whose comments or likes are open. */
         var bid: Int? = null
 

@@ -34,9 +34,9 @@ object OnlineUsersRepository {
 
 
         // Each event replaces the whole list with a fresh one holding only the users just
-        // received.
+        // received; it is published once filled, so observers see the users.
         socket.on("get-users") { args ->
-            _onlineUsers.value = ArrayList()
+            val users = ArrayList<OnlineUser>()
             // args[0] is a JSONArray of objects with keys userId and socketId
             Log.i("Connected users", args.getOrNull(0).toString())
             // Throws if the first argument is missing or not a JSONArray.
@@ -47,8 +47,9 @@ object OnlineUsersRepository {
                 val uid: String = userObj.getString("userId")
                 val soc: String = userObj.getString("socketId")
                 val user1 = OnlineUser(uid,soc)
-                _onlineUsers.value.add(user1)
+                users.add(user1)
             }
+            _onlineUsers.value = users
 
 
         }

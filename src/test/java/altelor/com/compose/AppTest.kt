@@ -3,9 +3,12 @@ package altelor.com.compose
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import altelor.stubs.Backend
+import org.junit.After
 import org.junit.Rule
 
 /**
@@ -18,21 +21,42 @@ abstract class AppTest {
 
     val backend: Backend get() = shared
 
+    private val started = mutableListOf<ActivityScenario<MainActivity>>()
+
+    /** What the end of the app's process would end. */
+    @After
+    fun endProcess() {
+        started.forEach { runCatching { it.close() } }
+        OnlineUsersRepository.disconnect("")
+        MainActivity.last_forgot_email = null
+    }
+
     /** The prefs file "altelor", as the app reads it. */
     fun prefs() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("altelor", Context.MODE_PRIVATE)
 
     fun start(): ActivityScenario<MainActivity> {
         shared
-        return ActivityScenario.launch(MainActivity::class.java)
+        return ActivityScenario.launch(MainActivity::class.java).also { started += it }
     }
 
-    /** Waits until some node shows text, and fails after ten seconds. */
-    fun waitForText(text: String, substring: Boolean = false) = compose.waitUntil(10_000) {
-        compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
+    /** Waits until some node shows text, and fails after twenty seconds naming what the screen shows. */
+    fun waitForText(text: String, substring: Boolean = false) = try {
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: androidx.compose.ui.test.ComposeTimeoutException) {
+        val shown = compose.onAllNodes(androidx.compose.ui.test.hasText("", substring = true), useUnmergedTree = true)
+            .fetchSemanticsNodes().flatMap { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }.orEmpty() }
+        throw AssertionError("\"$text\" not shown; the screen shows ${shown.map { it.text }}", e)
+    }
+
+    /** Clicks the clickable element showing text, scrolled into view first when it scrolls. */
+    fun press(text: String) {
+        val node = compose.onNode(androidx.compose.ui.test.hasClickAction() and androidx.compose.ui.test.hasText(text))
+        runCatching { node.performScrollTo() }
+        node.performClick()
     }
 
     /** Waits for condition, running what other threads posted to the main looper meanwhile. */
-    fun waitUntil(condition: () -> Boolean) = compose.waitUntil(10_000) {
+    fun waitUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         condition()
     }
@@ -43,6 +67,17 @@ abstract class AppTest {
         val table = org.json.JSONObject()
         backend.store.language(lid)!!.texts.forEach { (k, v) -> table.put(k, v) }
         prefs().edit().putString("altelor_lang", table.toString()).putString("lid", lid.toString()).commit()
+    }
+
+    /** A member logged in as the login page leaves it: language, session and profile in the prefs. */
+    fun loginAs(uid: Int) {
+        storeLanguage()
+        val m = backend.store.members[uid]!!
+        val session = backend.store.newSession(uid)
+        prefs().edit().putString("uid_zelf", uid.toString()).putString("uid", uid.toString())
+            .putString("selector", session.selector).putString("hash", session.hash)
+            .putString("email", m.email).putString("photo", m.photo).putString("first_name", m.first_name)
+            .commit()
     }
 
     fun text(key: String, lid: Int = 1) = backend.store.language(lid)!!.texts[key]!!

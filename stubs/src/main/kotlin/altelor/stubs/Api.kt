@@ -34,7 +34,23 @@ data class ResultOut(val result: Int)
 data class Foto(val foto: String)
 data class ErrorOut(val error: String)
 
+/**
+ * One area of the app's server (feed, people, media, ...): its `api2.php?pa=` and `api.php?part=`
+ * actions. An action answers a value that is sent as JSON with status 200, or an [Answer].
+ */
+interface Area {
+    val actions: Map<String, (Request) -> Any>
+    val parts: Map<String, (Request) -> Any> get() = emptyMap()
+}
+
 class Api(private val store: Store) {
+    val shell = ShellApi(store)
+    val people = PeopleApi(store)
+    val feed = FeedApi(store, people)
+    val media = MediaApi(store)
+    val chat = ChatApi(store)
+    val hotnot = HotnotApi(store, chat)
+    private val areas: List<Area> = listOf(shell, people, feed, media, chat, hotnot)
     private val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     private val emailPattern = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
 
@@ -56,10 +72,15 @@ class Api(private val store: Store) {
         }
     }
 
-    private class Answer(val status: Int, val body: Any)
+    class Answer(val status: Int, val body: Any)
 
     private fun ok(body: Any) = Answer(200, body)
     private fun notFound(message: String) = Answer(404, ErrorOut(message))
+
+    private fun run(action: ((Request) -> Any)?, req: Request, name: String): Answer {
+        val out = action?.invoke(req) ?: return notFound("unknown action $name")
+        return out as? Answer ?: ok(out)
+    }
 
     private fun json(ex: HttpExchange, a: Answer) =
         ex.send(a.status, gson.toJson(a.body).toByteArray(Charsets.UTF_8), "application/json; charset=utf-8")
@@ -78,11 +99,11 @@ class Api(private val store: Store) {
         "reg" -> reg(req)
         "forgot" -> forgot(req)
         "get_profile" -> profile(req)
-        else -> notFound("unknown action pa=${req["pa"]}")
+        else -> run(areas.firstNotNullOfOrNull { it.actions[req["pa"]] }, req, "pa=${req["pa"]}")
     }
 
-    /** The older api.php?part=... actions: none yet. */
-    private fun api(req: Request): Answer = notFound("unknown action part=${req["part"]}")
+    /** The older api.php?part=... actions. */
+    private fun api(req: Request): Answer = run(areas.firstNotNullOfOrNull { it.parts[req["part"]] }, req, "part=${req["part"]}")
 
     private fun setLang(req: Request): Answer {
         val l = req.int("l")
@@ -149,6 +170,7 @@ class Api(private val store: Store) {
             val m = store.addMember(Member(email = email, password = Store.randomHex(4), photo = Store.DEFAULT_PHOTO))
             val s = store.newSession(m.uid)
             store.touch(m)
+            shell.code(m.uid) // the confirmation code goes out with the password
             return ok(RegOut(m.uid, "Welcome, your password was sent to $email", 1, s.selector, m.photo, m.email, s.hash,
                 m.first_name, m.last_name, m.photo_cover))
         }

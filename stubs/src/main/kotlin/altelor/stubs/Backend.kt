@@ -12,18 +12,20 @@ import java.util.concurrent.Executors
  */
 class Backend(private val httpPort: Int = 0) {
     val store = Store().also { it.loadSeed() }
+    /** The HTTP actions, by area (tests look at their data). */
+    val api = Api(store)
 
     private var http: HttpServer? = null
     private var executor: ExecutorService? = null
     private var online: OnlineUsers? = null
     private var echo: EchoSocket? = null
+    private var live: LiveServer? = null
 
     val url: String
         get() = "http://127.0.0.1:${http?.address?.port ?: error("backend not started")}"
 
     fun start(): Backend {
         try {
-            val api = Api(store)
             executor = Executors.newCachedThreadPool { r -> Thread(r, "stub-http").apply { isDaemon = true } }
             http = HttpServer.create(InetSocketAddress("127.0.0.1", httpPort), 0).apply {
                 setExecutor(executor)
@@ -34,6 +36,7 @@ class Backend(private val httpPort: Int = 0) {
             online!!.start()
             echo = EchoSocket(WEBSOCKET_PORT)
             echo!!.startAndWait()
+            live = LiveServer(LIVE_PORT).also { it.start() }
         } catch (e: Exception) {
             stop()
             throw e
@@ -55,6 +58,8 @@ class Backend(private val httpPort: Int = 0) {
     val websocketOpens: Int get() = echo?.opened?.get() ?: 0
 
     fun stop() {
+        live?.let { runCatching { it.stop() } }
+        live = null
         echo?.let { runCatching { it.stop(1000) } }
         echo = null
         online?.let { runCatching { it.stop() } }
@@ -68,5 +73,6 @@ class Backend(private val httpPort: Int = 0) {
     companion object {
         const val SOCKET_IO_PORT = 4000
         const val WEBSOCKET_PORT = 8090
+        const val LIVE_PORT = 3100
     }
 }

@@ -87,7 +87,7 @@ fun EmailConfirm(navController: NavController, viewModel: UserViewModel){
                 .padding(10.dp),
             enabled = regEnabled.value
         ) {
-
+            MainActivity.language?.getString("SEND")?.let { Text(it) }
         }
 
         DelayedTextButton(viewModel)

@@ -120,7 +120,8 @@ fun HomePage(navControllerH: NavHostController, mainViewModel: MainViewModel, ma
                 }
             }
         ) { padding ->
-            NavHost(navControllerB, startDestination = "home", modifier = Modifier.padding(padding)) {
+            NavHost(navControllerB, startDestination = if (MainActivity.sharedData != null) "share" else "home", modifier = Modifier.padding(padding)) {
+                composable("share") { ShareReceiverScreen(MainActivity.sharedData, navControllerB, mainViewModel) }
                 composable("home") { altelor.com.compose.pages.home.MainHomeScreen(mainViewModel.bookPager.collectAsLazyPagingItems(), navControllerB, navControllerH, mainViewModel) }
                 composable("search") { altelor.com.compose.pages.search.MainSearchScreen(mainViewModelSearch.bookPager.collectAsLazyPagingItems(), navControllerB, navControllerH, mainViewModelSearch) }
                 composable("searchmembers") { altelor.com.compose.pages.searchmembers.MainSearchMembersScreen(mainViewModelSearchMembers.bookPager.collectAsLazyPagingItems(), navControllerB, navControllerH, mainViewModelSearchMembers) }

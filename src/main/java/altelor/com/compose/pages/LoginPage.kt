@@ -200,6 +200,7 @@ fun LoginPage(
                     .clip(RoundedCornerShape(50.dp)),
             contentScale = ContentScale.Crop // Scale the image
         )
+        Text(brand)
 
 
 

@@ -29,6 +29,7 @@ import coil.compose.AsyncImage
 import coil.decode.VideoFrameDecoder
 import coil.request.ImageRequest
 import coil.size.Scale
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
@@ -43,8 +44,9 @@ fun ShareReceiverScreen(
     navController: NavHostController,
     mainViewModelComments: MainViewModel
 ) {
-    // Jobs launched in this scope are cancelled when this composable leaves the composition.
-    val scope = rememberCoroutineScope()
+    // Jobs launched in this scope are cancelled when this composable leaves the composition. They
+    // navigate after the upload, which must happen on the main thread.
+    val scope = rememberCoroutineScope { Dispatchers.Main }
     Column(
         modifier = Modifier.fillMaxSize().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -98,7 +100,7 @@ fun ShareReceiverScreen(
                         // screen gives 50 dp.
                         AsyncImage(
                             model = ImageRequest.Builder(LocalContext.current)
-                                .data(sharedData?.uris[it])
+                                .data(uris[it])
                                 .decoderFactory(VideoFrameDecoder.Factory()) // ini penting utk snapshot video
                                 .scale(Scale.FIT)
                                 .build(),

@@ -9,4 +9,6 @@ class Home {
     var uid_name: String? = null
     @SerializedName("uid_photo")
     var uid_photo: String? = null
+    @SerializedName("bid")
+    var bid: String? = null
 }

@@ -181,7 +181,7 @@ fun BookItem(book: Home?, navControllerH: NavHostController, onUnblocked: () -> 
                 )
             }
             // Unblocks the row's member, then reloads the list without it.
-            Button(onClick = { deleteViewModel.deleteItem(book?.uid, onUnblocked) }, content = ComposableSingletonsMainHomeScreenKt.deleteButtonContent)
+            Button(onClick = { deleteViewModel.deleteItem(book?.bid, onUnblocked) }, content = ComposableSingletonsMainHomeScreenKt.deleteButtonContent)
         }
     }
 }

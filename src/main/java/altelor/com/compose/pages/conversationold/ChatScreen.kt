@@ -205,7 +205,7 @@ fun ChatInput(onSend: (String) -> Unit) {
             value = text,
             onValueChange = { text = it },
             modifier = Modifier.weight(2f),
-            placeholder = {}
+            placeholder = { Text("Type a message") }
         )
 
         Button(
@@ -217,6 +217,7 @@ fun ChatInput(onSend: (String) -> Unit) {
             },
 
             ) {
+            Text("Send")
         }
     }
 }

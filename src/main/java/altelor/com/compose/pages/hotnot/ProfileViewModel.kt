@@ -57,9 +57,8 @@ class ProfileViewModel(private val repository: ProfileRepository) {
                 if (response.isMatch) {
                     matchedProfile = profile
                     showSheetTrigger.value = true
-                    // Set only on a match; a right swipe without one leaves it unchanged.
-                    e.value = true
                 }
+                e.value = true
             } finally {
                 isCheckingMatch = false
             }

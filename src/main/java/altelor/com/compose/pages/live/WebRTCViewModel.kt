@@ -623,9 +623,7 @@ class WebRTCViewModel : ViewModel() {
                 override fun onIceCandidatesRemoved(candidates: Array<out IceCandidate>?) {}
                 override fun onSignalingChange(signalingState: PeerConnection.SignalingState) {}
                 override fun onIceConnectionChange(iceConnectionState: PeerConnection.IceConnectionState) {}
-                override fun onIceConnectionReceivingChange(receiving: Boolean) {
-                    TODO("Not yet implemented")
-                }
+                override fun onIceConnectionReceivingChange(receiving: Boolean) {}
 
                 override fun onIceGatheringChange(iceGatheringState: PeerConnection.IceGatheringState) {}
                 override fun onConnectionChange(newState: PeerConnection.PeerConnectionState) {

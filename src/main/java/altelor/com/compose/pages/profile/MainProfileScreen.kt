@@ -165,10 +165,11 @@ fun BookItem(book: Home?) {
             book?.first_name?.let { Text(it, modifier = Modifier.padding(8.dp)) }
         }
         book?.message?.let { Text(it) }
-        book?.photo?.takeIf { it.isNotEmpty() }?.let {
+        // As in the home feed: "0" is no file, else its path on the server.
+        book?.photo?.takeIf { it.isNotEmpty() && it != "0" }?.let {
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
-                    .data(Functions.photo_url + it)
+                    .data(Functions.server("https://app.example") + it)
                     .decoderFactory(VideoFrameDecoder.Factory())
                     .scale(Scale.FIT)
                     .build(),

@@ -48,6 +48,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -205,7 +206,7 @@ operator fun invoke(itemScope: LazyItemScope, index: Int) {
                             .size(10.dp)
                             .zIndex(2f),
                         onDraw = {
-
+                            drawCircle(color = Color.Green, radius = size.minDimension / 2)
                         }
                     )
 

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
@@ -72,9 +71,10 @@ fun PhotoCaptureUploadScreen(navController: NavHostController) {
                 }, ContextCompat.getMainExecutor(ctx))
                 previewView
             },
+            // The preview takes the room the progress and the button leave, so they show on any screen.
             modifier = Modifier
                 .fillMaxWidth()
-                .height(300.dp)
+                .weight(1f)
         )
 
         if (isUploading) {

@@ -1,0 +1,135 @@
+package altelor.com.compose
+
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The logged-in shell: bottom bar, badges, email confirmation, names, menu, logout, settings. */
+@RunWith(AndroidJUnit4::class)
+class ShellTest : AppTest() {
+
+
+    private fun openMenu() {
+        press(AccountsTest.BottomBarScreenMenu)
+        waitForText(text("LOGOUT"))
+    }
+
+    @Test
+    fun eachBottomBarItemOpensItsScreen() {
+        loginAs(2)
+        start()
+        waitForText(StartTest.BOTTOM_BAR_HOME)
+        for (item in listOf("Messages", "Notifications", "Visitors", "Friends", "Profile", "Home")) {
+            press(item)
+            compose.waitForIdle()
+            compose.onNode(hasClickAction() and hasText(item)).assertIsSelected()
+        }
+    }
+
+    @Test
+    fun theBadgesShowTheCountsOfTheProfileCheck() {
+        backend.api.shell.counts["new_friends"] = { if (it == 2) 3 else 0 }
+        backend.api.shell.counts["new_visits"] = { if (it == 2) 4 else 0 }
+        try {
+            loginAs(2)
+            start()
+            waitForText("3")
+            waitForText("4")
+            waitForText("7") // the menu's badge: visits, hot-or-not and friends together
+        } finally {
+            backend.api.shell.counts.clear()
+        }
+    }
+
+    @Test
+    fun anUnconfirmedEmailIsConfirmedWithTheMailedCodeOnly() {
+        val member = backend.store.members[4]!!
+        member.confirmed = false
+        loginAs(4)
+        start()
+        waitForText(text("CONFIRMEMAIL"))
+
+        press(text("SEND"))
+        assertFalse(member.confirmed)
+        compose.onNode(hasSetTextAction()).performTextReplacement("wrong")
+        press(text("SEND"))
+        waitUntil { compose.onAllNodes(hasText(text("CONFIRMEMAIL"))).fetchSemanticsNodes().size == 2 }
+
+        val code = backend.api.shell.code(4)
+        press(text("RESENDLINKEMAIL"))
+        waitUntil { backend.api.shell.code(4) != code }
+        compose.onNode(hasSetTextAction()).performTextReplacement(backend.api.shell.code(4))
+        press(text("SEND"))
+        waitForText(StartTest.BOTTOM_BAR_HOME)
+        assert(member.confirmed)
+    }
+
+    @Test
+    fun firstAndLastNameAreAskedForUntilBothAreGiven() {
+        val nameless = backend.store.addMember(altelor.stubs.Member(email = "nameless@example.com", confirmed = true))
+        loginAs(nameless.uid)
+        start()
+        waitForText(text("FIRSTNAME"))
+        press("Save")
+        waitForText(text("FIRSTNAME"))
+
+        compose.onNode(hasSetTextAction() and hasText(text("FIRSTNAME"))).performTextReplacement("Carla")
+        compose.onNode(hasSetTextAction() and hasText(text("LASTNAME"))).performTextReplacement("de Vries")
+        press("Save")
+        waitForText(StartTest.BOTTOM_BAR_HOME)
+        assertEquals("de Vries", nameless.last_name)
+        assertEquals("Carla", prefs().getString("first_name", null))
+    }
+
+    @Test
+    fun theMenuOpensFromTheBarAndItsRowsOpenTheirScreens() {
+        loginAs(2)
+        start()
+        waitForText(StartTest.BOTTOM_BAR_HOME)
+        openMenu()
+        press(text("SETTINGS"))
+        waitForText(text("REMOVEPROFILE"))
+        assertFalse(compose.onAllNodes(hasText(text("LOGOUT"))).fetchSemanticsNodes().isNotEmpty())
+    }
+
+    @Test
+    fun logoutReturnsToLoginAlsoOnTheNextStart() {
+        loginAs(2)
+        val first = start()
+        waitForText(StartTest.BOTTOM_BAR_HOME)
+        openMenu()
+        press(text("LOGOUT"))
+        waitForText(text("PASS"))
+        first.close()
+        start()
+        waitForText(text("PASS"))
+    }
+
+    @Test
+    fun settingsOpenTheLanguagePageAndRemoveTheProfile() {
+        val leaving = backend.store.addMember(altelor.stubs.Member(email = "leaving@example.com", first_name = "Lea", confirmed = true))
+        loginAs(leaving.uid)
+        start()
+        waitForText(StartTest.BOTTOM_BAR_HOME)
+        openMenu()
+        press(text("SETTINGS"))
+        press(text("LANGUAGE"))
+        waitForText("Nederlands")
+        press("English")
+        waitForText(StartTest.BOTTOM_BAR_HOME)
+
+        openMenu()
+        press(text("SETTINGS"))
+        press(text("REMOVEPROFILE"))
+        waitForText(text("PASS"))
+        waitUntil { backend.store.members[leaving.uid] == null }
+    }
+}
