@@ -40,7 +40,7 @@ class AccountsTest : AppTest() {
         logIn("anna@example.com", "anna1234")
         waitForText(StartTest.BOTTOM_BAR_HOME)
         assertEquals("1", prefs().getString("uid_zelf", null))
-        assertEquals(backend.store.sessions.values.last { it.uid == 1 }.selector, prefs().getString("selector", null))
+        assertEquals(1, backend.store.sessions["${prefs().getString("selector", null)}:${prefs().getString("hash", null)}"]!!.uid)
     }
 
     @Test

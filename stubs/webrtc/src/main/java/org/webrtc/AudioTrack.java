@@ -1,0 +1,8 @@
+// Stand-in for the WebRTC engine, whose native code can't load on this host (see stubs/webrtc/pom.xml).
+package org.webrtc;
+
+public class AudioTrack extends MediaStreamTrack {
+    AudioTrack(String id) {
+        super(id, "audio");
+    }
+}

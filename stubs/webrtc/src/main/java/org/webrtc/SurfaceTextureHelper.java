@@ -1,0 +1,11 @@
+// Stand-in for the WebRTC engine, whose native code can't load on this host (see stubs/webrtc/pom.xml).
+package org.webrtc;
+
+public class SurfaceTextureHelper {
+    private SurfaceTextureHelper() {
+    }
+
+    public static SurfaceTextureHelper create(String threadName, EglBase.Context sharedContext) {
+        return new SurfaceTextureHelper();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the WebRTC engine, whose native code can't load on this host (see stubs/webrtc/pom.xml).
+package org.webrtc;
+
+public interface VideoSink {
+}
