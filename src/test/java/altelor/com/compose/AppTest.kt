@@ -2,7 +2,10 @@ package altelor.com.compose
 
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
@@ -78,6 +81,23 @@ abstract class AppTest {
             .putString("selector", session.selector).putString("hash", session.hash)
             .putString("email", m.email).putString("photo", m.photo).putString("first_name", m.first_name)
             .commit()
+    }
+
+    /** From the bottom bar's Friends (none yet): "+" and the members list, sorted by name. */
+    fun openMembersList() {
+        compose.onNodeWithText("Friends").performClick()
+        waitForText("+")
+        compose.onNodeWithText("+").performClick()
+        waitUntil { compose.onAllNodesWithContentDescription("More options").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("More options").performClick()
+    }
+
+    /** From the members list, the profile of [name]. */
+    fun openProfileOf(name: String) {
+        openMembersList()
+        waitForText(name)
+        compose.onNodeWithText(name).performClick()
+        waitForText("Norway") // the header has loaded: members of the tests live in Norway
     }
 
     fun text(key: String, lid: Int = 1) = backend.store.language(lid)!!.texts[key]!!

@@ -50,9 +50,17 @@ class Api(private val store: Store) {
     val media = MediaApi(store)
     val chat = ChatApi(store)
     val hotnot = HotnotApi(store, chat)
-    private val areas: List<Area> = listOf(shell, people, feed, media, chat, hotnot)
+    val profile = ProfileApi(store, people, feed)
+    private val areas: List<Area> = listOf(shell, people, feed, media, chat, hotnot, profile)
     private val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     private val emailPattern = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
+
+    init {
+        shell.counts["new_friends"] = people::newFriendRequests
+        shell.counts["new_visits"] = people::newVisits
+        shell.counts["new_noti"] = people::newNotifications
+        shell.counts["new_mes"] = chat::unread
+    }
 
     fun handle(ex: HttpExchange) {
         try {
@@ -186,8 +194,11 @@ class Api(private val store: Store) {
 
     private fun profile(req: Request): Answer {
         val m = req.int("uid")?.let { store.members[it] } ?: return notFound("unknown member ${req["uid"]}")
-        return ok(ProfileAnswer(ProfileOut(m.uid.toString(), m.photo, "${m.first_name} ${m.last_name}".trim(), "0", "0", "",
-            "", "0", m.city, m.country, m.photo_cover, m.last_online)))
+        val me = req.int("uid_zelf")
+        if (me != null && store.members[me] != null) people.recordVisit(me, m.uid)
+        return ok(ProfileAnswer(ProfileOut(m.uid.toString(), m.photo, "${m.first_name} ${m.last_name}".trim(),
+            people.friends(m.uid).size.toString(), "0", "", "", me?.let { people.friendState(it, m.uid) } ?: "4",
+            m.city, m.country, m.photo_cover, m.last_online)))
     }
 
     private fun remove(req: Request): Answer {

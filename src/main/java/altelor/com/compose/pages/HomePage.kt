@@ -3,6 +3,7 @@ package altelor.com.compose.pages
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -104,7 +105,10 @@ fun HomePage(navControllerH: NavHostController, mainViewModel: MainViewModel, ma
                                 when (screen) {
                                     BottomBarScreen.Menu -> rightDrawerOpen1.value = true
                                     else -> {
-                                        if (screen == BottomBarScreen.Profile) MainActivity.uid_from_activity = MainActivity.uid_zelf
+                                        if (screen == BottomBarScreen.Profile) {
+                                            MainActivity.uid_from_activity = MainActivity.uid_zelf
+                                            MainActivity.uid_from_activity_name = Functions.getPref("first_name")
+                                        }
                                         navControllerB.navigate(screen.route) { launchSingleTop = true }
                                     }
                                 }
@@ -136,7 +140,7 @@ fun HomePage(navControllerH: NavHostController, mainViewModel: MainViewModel, ma
                 composable("friends") { altelor.com.compose.pages.friends.MainFriendsScreen(mainViewModelFriends.bookPager.collectAsLazyPagingItems(), navControllerB, navControllerH, mainViewModelFriends) }
                 composable("friend") {
                     val model = viewModel<altelor.com.compose.pages.addfriends.MainViewModel>()
-                    altelor.com.compose.pages.addfriends.MainAddFriendsScreen(model.bookPager.collectAsLazyPagingItems(), navControllerB, navControllerH) {}
+                    altelor.com.compose.pages.addfriends.MainAddFriendsScreen(model.bookPager.collectAsLazyPagingItems(), navControllerB, navControllerH) { model.invalidateDataSource() }
                 }
                 composable("vis") { altelor.com.compose.pages.visit.MainVisScreen(mainViewModelVis.bookPager.collectAsLazyPagingItems(), navControllerB, navControllerH, mainViewModelVis) }
                 composable("visit") { altelor.com.compose.pages.visit.MainVisScreen(mainViewModelVis.bookPager.collectAsLazyPagingItems(), navControllerB, navControllerH, mainViewModelVis) }
@@ -159,7 +163,7 @@ fun HomePage(navControllerH: NavHostController, mainViewModel: MainViewModel, ma
         if (rightDrawerOpen1.value) {
             Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.4f)).clickable { rightDrawerOpen1.value = false })
             Surface(Modifier.align(Alignment.CenterEnd).fillMaxHeight().width(300.dp)) {
-                Menu(navControllerH, navControllerB, rightDrawerOpen1)
+                Column { Menu(navControllerH, navControllerB, rightDrawerOpen1) }
             }
         }
     }

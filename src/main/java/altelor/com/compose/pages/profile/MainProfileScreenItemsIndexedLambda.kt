@@ -72,6 +72,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
+import altelor.com.compose.pages.conversationold.ChatComposeActivity
 import altelor.com.compose.OnlineUsersRepository
 import altelor.com.compose.pages.ProfileFeedPhotosVideoTabScreen
 import altelor.com.compose.pages.ProfileModel
@@ -413,7 +414,10 @@ operator fun invoke(itemScope: LazyItemScope, index: Int) {
                         }
 
                         ElevatedButton(
-                            onClick = { }
+                            onClick = {
+                                MainActivity.uid_from_activity_photo = "/photos/" + profileData.value.photo
+                                context.startActivity(Intent(context, ChatComposeActivity::class.java))
+                            }
                         ) {
                             Text("Message")
                         }
