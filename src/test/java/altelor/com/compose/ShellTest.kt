@@ -1,10 +1,14 @@
 package altelor.com.compose
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
@@ -27,7 +31,7 @@ class ShellTest : AppTest() {
         loginAs(2)
         start()
         waitForText(StartTest.BOTTOM_BAR_HOME)
-        for (item in listOf("Messages", "Notifications", "Visitors", "Friends", "Profile", "Home")) {
+        for (item in listOf("Messages", "Notifications", "Visitors", "Friends", "HotOrNot", "Live", "Profile", "Home")) {
             press(item)
             compose.waitForIdle()
             compose.onNode(hasClickAction() and hasText(item)).assertIsSelected()
@@ -89,15 +93,27 @@ class ShellTest : AppTest() {
         assertEquals("Carla", prefs().getString("first_name", null))
     }
 
+    /** The rows that no screen's own test opens (Photos, Videos, Friends and Blocked have theirs). */
     @Test
     fun theMenuOpensFromTheBarAndItsRowsOpenTheirScreens() {
-        loginAs(2)
-        start()
-        waitForText(StartTest.BOTTOM_BAR_HOME)
-        openMenu()
-        press(text("SETTINGS"))
-        waitForText(text("REMOVEPROFILE"))
-        assertFalse(compose.onAllNodes(hasText(text("LOGOUT"))).fetchSemanticsNodes().isNotEmpty())
+        val visitor = backend.store.addMember(altelor.stubs.Member(email = "vito@example.com", first_name = "Vito", confirmed = true))
+        backend.api.people.recordVisit(visitor.uid, 2)
+        try {
+            loginAs(2)
+            start()
+            waitForText(StartTest.BOTTOM_BAR_HOME)
+            // the online row's label carries its route's "3"
+            for ((row, shown) in listOf(text("VISITORS") to "Vito", text("ONLINE") + "3" to "Username", text("SETTINGS") to text("REMOVEPROFILE"))) {
+                openMenu()
+                // the drawer's row, not the bar's item of the same name
+                val node = compose.onNode(hasClickAction() and hasText(row) and !SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
+                node.performScrollTo().performClick()
+                waitForText(shown)
+                assertFalse(compose.onAllNodes(hasText(text("LOGOUT"))).fetchSemanticsNodes().isNotEmpty())
+            }
+        } finally {
+            backend.store.removeMember(visitor.uid)
+        }
     }
 
     @Test
