@@ -140,3 +140,82 @@ class ConstraintLayoutContent(
         }
     }
 }
+
+/**
+ * The same content for ConstraintLayout's other path, without animated changes: instead of sending
+ * constraint sets it tells the parent when the helpers changed (from ConstraintLayoutContent.2.kt).
+ */
+internal class ConstraintLayoutHelpersContent(
+    private val contentTracker: MutableState<Unit>,
+    private val scope: ConstraintLayoutScope,
+    private val onHelpersChanged: () -> Unit,
+    private val game: GameResultsEntity
+): @Composable () -> Unit {
+
+
+    @Composable
+    override fun invoke() {
+        // Written on every composition; the measure policy reads this state, which ties
+        // remeasuring to content changes.
+        contentTracker.value = Unit
+        // Captured before reset so the helpers built in this pass can be compared with the
+        // previous ones at the end.
+        val helpersHashCode = scope.helpersHashCode
+        // Resetting before createRefs makes each composition start from an empty scope and create
+        // the same refs in the same order.
+        scope.reset()
+
+        val (boxRef, nameRef, rowRef) = scope.createRefs()
+
+        val context = LocalContext.current
+        // The game's photo path is appended to the shared base URL.
+        val imageUrl = Functions.photo_url.plus(game.photo)
+        // The placeholder shows until the image loads, then crossfades in.
+        val request = ImageRequest.Builder(context)
+            .data(imageUrl)
+            .placeholder(R.drawable.ic_esports_placeholder)
+            .crossfade(true)
+            .build()
+        val painter = rememberAsyncImagePainter(request)
+        val imageDescription = stringResource(id = R.string.home_screen_game_image_description)
+
+        Image(
+            painter = painter,
+            contentDescription = imageDescription,
+            modifier = with(scope) { Modifier.constrainAs(boxRef, gameImageConstraints) }.height(150.dp).fillMaxWidth(),
+            contentScale = ContentScale.Crop
+        )
+
+        Text(
+            text = game.first_name,
+            modifier = with(scope) { Modifier.constrainAs(nameRef, nameConstraints(boxRef)) }.fillMaxWidth().padding(8.dp),
+            color = pinkA400,
+            maxLines = 2,
+            style = typography.h3
+        )
+
+        Row (
+            modifier = with(scope) { Modifier.fillMaxWidth().constrainAs(rowRef, rowConstraints) },
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.Top
+        ) {
+            Text(
+                text = game.country.toString(),
+                modifier = Modifier.padding(8.dp),
+                color = amberA400,
+                style = typography.h4
+            )
+           Image(
+               painter = painterResource(id = R.drawable.ic_star),
+               contentDescription = "",
+               modifier = Modifier.padding(top = 10.dp),
+               contentScale = ContentScale.Crop
+           )
+        }
+
+        // The parent is only notified when helpers changed, and SideEffect delays the callback
+        // until the composition is applied.
+        if(helpersHashCode != scope.helpersHashCode)
+            SideEffect(onHelpersChanged)
+    }
+}
