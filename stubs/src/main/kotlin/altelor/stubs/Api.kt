@@ -43,6 +43,16 @@ interface Area {
     val parts: Map<String, (Request) -> Any> get() = emptyMap()
 }
 
+/** One page of a list: the items from startIndex on, and the total count. */
+data class PageOut<T>(val home: List<T>, val page: Int)
+
+/** The page of list that startIndex and maxResults (10 unless given) ask for. */
+fun <T> page(req: Request, list: List<T>): PageOut<T> {
+    val start = (req.int("startIndex") ?: 0).coerceAtLeast(0)
+    val max = (req.int("maxResults") ?: 10).coerceAtLeast(0)
+    return PageOut(list.drop(start).take(max), list.size)
+}
+
 class Api(private val store: Store) {
     val shell = ShellApi(store)
     val people = PeopleApi(store)

@@ -68,9 +68,7 @@ class ChatApi(private val store: Store) : Area {
                 store.online.containsValue(peer.uid.toString()), listOf(uid, peer.uid),
                 "${minOf(uid, peer.uid)}_${maxOf(uid, peer.uid)}", unread)
         }
-        val start = (req.int("startIndex") ?: 0).coerceAtLeast(0)
-        val size = (req.int("maxResults") ?: 10).coerceAtLeast(0)
-        return ConversationsOut(true, "", rows.drop(start).take(size))
+        return ConversationsOut(true, "", page(req, rows).home)
     }
 
     /** The old conversation screen: pages of 20 (page1 from 1), the newest first. */

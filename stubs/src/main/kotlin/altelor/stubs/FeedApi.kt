@@ -14,8 +14,6 @@ data class PostOut(
 )
 data class CommentOut(val uid: String, val uid_photo: String, val first_name: String, val photo: String, val photo_video: String, val comment: String, val bid: String)
 data class LikerOut(val uid: String, val uid_photo: String, val first_name: String)
-/** One page of a list: the items from startIndex on, and the total count. */
-data class PageOut<T>(val home: List<T>, val page: Int)
 data class AddOut(val result: Boolean)
 data class LikeOut(val liked: Boolean, val likes: Int)
 
@@ -53,12 +51,6 @@ class FeedApi(private val store: Store, private val people: PeopleApi) : Area {
     )
 
     private fun post(req: Request): Post? = req.int("bid")?.let { bid -> synchronized(this) { all.firstOrNull { it.bid == bid } } }
-
-    private fun <T> page(req: Request, list: List<T>): PageOut<T> {
-        val start = (req.int("startIndex") ?: 0).coerceAtLeast(0)
-        val max = (req.int("maxResults") ?: 10).coerceAtLeast(0)
-        return PageOut(list.drop(start).take(max), list.size)
-    }
 
     private fun out(p: Post, viewer: Int?): PostOut {
         val m = store.members[p.uid]

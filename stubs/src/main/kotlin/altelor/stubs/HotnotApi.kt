@@ -76,9 +76,6 @@ class HotnotApi(private val store: Store, private val chat: ChatApi) : Area {
 
     private fun list(req: Request, rows: (Int) -> List<HotnotRow?>): Any {
         val me = req.int("uid_zelf") ?: return PageOut(emptyList<Any>(), 0)
-        val all = rows(me).filterNotNull()
-        val start = (req.int("startIndex") ?: 0).coerceAtLeast(0)
-        val size = (req.int("maxResults") ?: 10).coerceAtLeast(0)
-        return PageOut(all.drop(start).take(size), all.size)
+        return page(req, rows(me).filterNotNull())
     }
 }

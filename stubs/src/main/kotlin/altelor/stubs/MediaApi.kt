@@ -6,7 +6,6 @@ import java.util.concurrent.atomic.AtomicInteger
 // The answers, field for field as the app reads them.
 data class PhotoOut(val pid: String, val uid: String, val uid_photo: String, val first_name: String)
 data class VideoOut(val vid: String, val uid: String, val uid_photo: String, val first_name: String)
-data class MediaPage(val home: List<Any>, val page: Int)
 data class UploadOut(val short: String, val fileUrl: String)
 data class VideoPostOut(val status: Boolean, val vid: String, val file: String, val fileUrl: String)
 
@@ -42,10 +41,7 @@ class MediaApi(private val store: Store) : Area {
     /** One page (startIndex, maxResults) of the list of member uid (else uid_zelf); page is the total. */
     private fun list(req: Request, of: (Int) -> List<Any>): Any {
         val uid = req.int("uid") ?: req.int("uid_zelf") ?: return Api.Answer(400, ErrorOut("uid missing"))
-        val all = synchronized(store) { of(uid) }
-        val start = (req.int("startIndex") ?: 0).coerceAtLeast(0)
-        val count = (req.int("maxResults") ?: 10).coerceAtLeast(0)
-        return MediaPage(all.drop(start).take(count), all.size)
+        return page(req, synchronized(store) { of(uid) })
     }
 
     private fun delete(id: Int?, remove: (Int) -> Boolean): Any {

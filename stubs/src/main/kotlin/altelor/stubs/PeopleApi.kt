@@ -11,8 +11,6 @@ data class RequestRow(val uid: String, val uid_photo: String, val first_name: St
 data class VisitRow(val uid: String, val uid_photo: String, val first_name: String, val time: String, val seen: Int)
 data class NotiRow(val uid: String, val uid_photo: String, val first_name: String, val type: String, val seen: Int)
 data class BlockedRow(val uid: String, val uid_name: String, val uid_photo: String, val bid: String)
-/** One page of a list: the rows from startIndex and the total number of rows. */
-data class PeoplePage(val home: List<Any>, val page: Int)
 
 /**
  * Members, visitors, friends and friend requests, blocks and notifications. The lists are the
@@ -120,10 +118,7 @@ class PeopleApi(private val store: Store) : Area {
 
     private fun list(r: Request, rows: (Int) -> List<Any>): Any {
         val me = r.int("uid_zelf") ?: return Api.Answer(400, ErrorOut("uid_zelf is missing"))
-        val all = synchronized(this) { rows(me) }
-        val start = (r.int("startIndex") ?: 0).coerceAtLeast(0)
-        val count = (r.int("maxResults") ?: 10).coerceAtLeast(0)
-        return PeoplePage(all.drop(start).take(count), all.size)
+        return page(r, synchronized(this) { rows(me) })
     }
 
     private fun row(m: Member) = MemberRow(m.uid.toString(), m.photo, m.first_name)

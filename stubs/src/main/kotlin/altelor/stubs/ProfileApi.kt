@@ -1,12 +1,9 @@
 // Part of the stand-in for the app's server: a member's profile: friend requests and blocks made there, the posts and friends strips.
 package altelor.stubs
 
-import com.google.gson.Gson
-
 // The rows, field for field as profile.posts.Home and profilefriends.Home read them.
 data class ProfilePostRow(val bid: Int, val uid: String, val uid_photo: String)
 data class ProfileFriendRow(val uid: String, val first_name: String, val uid_photo: String, val type: String, val seen: Int)
-data class ProfilePage(val home: List<Any>, val page: Int)
 
 /**
  * The profile's own actions. Friend requests and blocks are kept by [people]; the posts strip is
@@ -25,8 +22,6 @@ class ProfileApi(
         "profile_friends3" to ::friends,
     )
 
-    private val gson = Gson()
-
     /** uid_zelf acting on uid (add, block3): both members, and not the same one. */
     private fun pair(r: Request, act: (Int, Int) -> Unit): Any {
         val me = r.int("uid_zelf")?.takeIf { store.members.containsKey(it) } ?: return Api.Answer(403, ErrorOut("unknown member ${r["uid_zelf"]}"))
@@ -42,12 +37,12 @@ class ProfileApi(
         val wall = Request(r.method, r.path, r.params + ("profile" to uid), null, emptyList())
         val answer = feed.actions.getValue("getusershome3")(wall)
         if (answer is Api.Answer) return answer
-        // Read as the app reads it: home [{bid, uid, uid_photo, photo}], page.
-        val page = gson.toJsonTree(answer).asJsonObject
-        return ProfilePage(page.getAsJsonArray("home").map { it.asJsonObject }.map { p ->
-            val file = p.get("photo")?.asString?.takeIf { it != "0" && it.isNotEmpty() }?.removePrefix("/photos/")
-            ProfilePostRow(p.get("bid").asInt, p.get("uid").asString, file ?: p.get("uid_photo").asString)
-        }, page.get("page").asInt)
+        @Suppress("UNCHECKED_CAST")
+        val wallPage = answer as PageOut<PostOut>
+        return PageOut(wallPage.home.map { p ->
+            val file = p.photo.takeIf { it != "0" && it.isNotEmpty() }?.removePrefix("/photos/")
+            ProfilePostRow(p.bid.toInt(), p.uid, file ?: p.uid_photo)
+        }, wallPage.page)
     }
 
     /** profile_friends3: the friends of uid, by name, without those blocked either way with uid_zelf. */
@@ -57,8 +52,6 @@ class ProfileApi(
         val all = people.friends(uid).filter { me == null || !people.isBlocked(me, it) }.mapNotNull { store.members[it] }
             .sortedWith(compareBy({ it.first_name.lowercase() }, { it.uid }))
             .map { ProfileFriendRow(it.uid.toString(), it.first_name, it.photo, "", 1) }
-        val start = (r.int("startIndex") ?: 0).coerceAtLeast(0)
-        val count = (r.int("maxResults") ?: 10).coerceAtLeast(0)
-        return ProfilePage(all.drop(start).take(count), all.size)
+        return page(r, all)
     }
 }
