@@ -1,14 +1,10 @@
 package stream.video.sfu.event
 
-import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
-import com.squareup.wire.ProtoReader
-import com.squareup.wire.ProtoWriter
-import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax
 import kotlin.DeprecationLevel
 import okio.ByteString
+import stream.video.sfu.models.UnknownFieldsAdapter
 
 /**
  * A request by which a client tells the SFU it is still there. Its own fields are not in this tree: whatever a peer sends is kept as unknown fields
@@ -39,31 +35,7 @@ class HealthCheckRequest(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<HealthCheckRequest> = object : ProtoAdapter<HealthCheckRequest>(
-            FieldEncoding.LENGTH_DELIMITED,
-            HealthCheckRequest::class,
-            "type.googleapis.com/stream.video.sfu.event.HealthCheckRequest",
-            Syntax.PROTO_3,
-            null,
-            "video/sfu/event/events.proto"
-        ) {
-            override fun encodedSize(value: HealthCheckRequest): kotlin.Int = value.unknownFields.size
-
-            override fun encode(writer: ProtoWriter, value: HealthCheckRequest) {
-                writer.writeBytes(value.unknownFields)
-            }
-
-            override fun encode(writer: ReverseProtoWriter, value: HealthCheckRequest) {
-                writer.writeBytes(value.unknownFields)
-            }
-
-            override fun decode(reader: ProtoReader): HealthCheckRequest {
-                val unknownFields = reader.forEachTag { tag -> reader.readUnknownField(tag) }
-                return HealthCheckRequest(unknownFields = unknownFields)
-            }
-
-            override fun redact(value: HealthCheckRequest): HealthCheckRequest = value.copy(unknownFields = ByteString.EMPTY)
-        }
+        val ADAPTER: ProtoAdapter<HealthCheckRequest> = UnknownFieldsAdapter(HealthCheckRequest::class, "type.googleapis.com/stream.video.sfu.event.HealthCheckRequest", "video/sfu/event/events.proto", ::HealthCheckRequest)
 
         private const val serialVersionUID: Long = 0L
     }

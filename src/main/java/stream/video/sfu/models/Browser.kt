@@ -1,12 +1,7 @@
 package stream.video.sfu.models
 
-import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
-import com.squareup.wire.ProtoReader
-import com.squareup.wire.ProtoWriter
-import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -39,31 +34,7 @@ class Browser(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<Browser> = object : ProtoAdapter<Browser>(
-            FieldEncoding.LENGTH_DELIMITED,
-            Browser::class,
-            "type.googleapis.com/stream.video.sfu.models.Browser",
-            Syntax.PROTO_3,
-            null,
-            "video/sfu/models/models.proto"
-        ) {
-            override fun encodedSize(value: Browser): kotlin.Int = value.unknownFields.size
-
-            override fun encode(writer: ProtoWriter, value: Browser) {
-                writer.writeBytes(value.unknownFields)
-            }
-
-            override fun encode(writer: ReverseProtoWriter, value: Browser) {
-                writer.writeBytes(value.unknownFields)
-            }
-
-            override fun decode(reader: ProtoReader): Browser {
-                val unknownFields = reader.forEachTag { tag -> reader.readUnknownField(tag) }
-                return Browser(unknownFields = unknownFields)
-            }
-
-            override fun redact(value: Browser): Browser = value.copy(unknownFields = ByteString.EMPTY)
-        }
+        val ADAPTER: ProtoAdapter<Browser> = UnknownFieldsAdapter(Browser::class, "type.googleapis.com/stream.video.sfu.models.Browser", "video/sfu/models/models.proto", ::Browser)
 
         private const val serialVersionUID: Long = 0L
     }

@@ -1,12 +1,7 @@
 package stream.video.sfu.models
 
-import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
-import com.squareup.wire.ProtoReader
-import com.squareup.wire.ProtoWriter
-import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -39,31 +34,7 @@ class CallGrants(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<CallGrants> = object : ProtoAdapter<CallGrants>(
-            FieldEncoding.LENGTH_DELIMITED,
-            CallGrants::class,
-            "type.googleapis.com/stream.video.sfu.models.CallGrants",
-            Syntax.PROTO_3,
-            null,
-            "video/sfu/models/models.proto"
-        ) {
-            override fun encodedSize(value: CallGrants): kotlin.Int = value.unknownFields.size
-
-            override fun encode(writer: ProtoWriter, value: CallGrants) {
-                writer.writeBytes(value.unknownFields)
-            }
-
-            override fun encode(writer: ReverseProtoWriter, value: CallGrants) {
-                writer.writeBytes(value.unknownFields)
-            }
-
-            override fun decode(reader: ProtoReader): CallGrants {
-                val unknownFields = reader.forEachTag { tag -> reader.readUnknownField(tag) }
-                return CallGrants(unknownFields = unknownFields)
-            }
-
-            override fun redact(value: CallGrants): CallGrants = value.copy(unknownFields = ByteString.EMPTY)
-        }
+        val ADAPTER: ProtoAdapter<CallGrants> = UnknownFieldsAdapter(CallGrants::class, "type.googleapis.com/stream.video.sfu.models.CallGrants", "video/sfu/models/models.proto", ::CallGrants)
 
         private const val serialVersionUID: Long = 0L
     }

@@ -1,12 +1,7 @@
 package stream.video.sfu.models
 
-import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
-import com.squareup.wire.ProtoReader
-import com.squareup.wire.ProtoWriter
-import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -39,31 +34,7 @@ class CallState(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<CallState> = object : ProtoAdapter<CallState>(
-            FieldEncoding.LENGTH_DELIMITED,
-            CallState::class,
-            "type.googleapis.com/stream.video.sfu.models.CallState",
-            Syntax.PROTO_3,
-            null,
-            "video/sfu/models/models.proto"
-        ) {
-            override fun encodedSize(value: CallState): kotlin.Int = value.unknownFields.size
-
-            override fun encode(writer: ProtoWriter, value: CallState) {
-                writer.writeBytes(value.unknownFields)
-            }
-
-            override fun encode(writer: ReverseProtoWriter, value: CallState) {
-                writer.writeBytes(value.unknownFields)
-            }
-
-            override fun decode(reader: ProtoReader): CallState {
-                val unknownFields = reader.forEachTag { tag -> reader.readUnknownField(tag) }
-                return CallState(unknownFields = unknownFields)
-            }
-
-            override fun redact(value: CallState): CallState = value.copy(unknownFields = ByteString.EMPTY)
-        }
+        val ADAPTER: ProtoAdapter<CallState> = UnknownFieldsAdapter(CallState::class, "type.googleapis.com/stream.video.sfu.models.CallState", "video/sfu/models/models.proto", ::CallState)
 
         private const val serialVersionUID: Long = 0L
     }

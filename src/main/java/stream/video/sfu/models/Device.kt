@@ -1,12 +1,7 @@
 package stream.video.sfu.models
 
-import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
-import com.squareup.wire.ProtoReader
-import com.squareup.wire.ProtoWriter
-import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -39,31 +34,7 @@ class Device(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<Device> = object : ProtoAdapter<Device>(
-            FieldEncoding.LENGTH_DELIMITED,
-            Device::class,
-            "type.googleapis.com/stream.video.sfu.models.Device",
-            Syntax.PROTO_3,
-            null,
-            "video/sfu/models/models.proto"
-        ) {
-            override fun encodedSize(value: Device): kotlin.Int = value.unknownFields.size
-
-            override fun encode(writer: ProtoWriter, value: Device) {
-                writer.writeBytes(value.unknownFields)
-            }
-
-            override fun encode(writer: ReverseProtoWriter, value: Device) {
-                writer.writeBytes(value.unknownFields)
-            }
-
-            override fun decode(reader: ProtoReader): Device {
-                val unknownFields = reader.forEachTag { tag -> reader.readUnknownField(tag) }
-                return Device(unknownFields = unknownFields)
-            }
-
-            override fun redact(value: Device): Device = value.copy(unknownFields = ByteString.EMPTY)
-        }
+        val ADAPTER: ProtoAdapter<Device> = UnknownFieldsAdapter(Device::class, "type.googleapis.com/stream.video.sfu.models.Device", "video/sfu/models/models.proto", ::Device)
 
         private const val serialVersionUID: Long = 0L
     }

@@ -1,12 +1,7 @@
 package stream.video.sfu.models
 
-import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
-import com.squareup.wire.ProtoReader
-import com.squareup.wire.ProtoWriter
-import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -39,31 +34,7 @@ class Error(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<Error> = object : ProtoAdapter<Error>(
-            FieldEncoding.LENGTH_DELIMITED,
-            Error::class,
-            "type.googleapis.com/stream.video.sfu.models.Error",
-            Syntax.PROTO_3,
-            null,
-            "video/sfu/models/models.proto"
-        ) {
-            override fun encodedSize(value: Error): kotlin.Int = value.unknownFields.size
-
-            override fun encode(writer: ProtoWriter, value: Error) {
-                writer.writeBytes(value.unknownFields)
-            }
-
-            override fun encode(writer: ReverseProtoWriter, value: Error) {
-                writer.writeBytes(value.unknownFields)
-            }
-
-            override fun decode(reader: ProtoReader): Error {
-                val unknownFields = reader.forEachTag { tag -> reader.readUnknownField(tag) }
-                return Error(unknownFields = unknownFields)
-            }
-
-            override fun redact(value: Error): Error = value.copy(unknownFields = ByteString.EMPTY)
-        }
+        val ADAPTER: ProtoAdapter<Error> = UnknownFieldsAdapter(Error::class, "type.googleapis.com/stream.video.sfu.models.Error", "video/sfu/models/models.proto", ::Error)
 
         private const val serialVersionUID: Long = 0L
     }
