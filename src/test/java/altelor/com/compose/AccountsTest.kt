@@ -114,9 +114,7 @@ class AccountsTest : AppTest() {
         logIn("carla@example.com", "carla1234")
         waitUntil { OnlineUsersRepository.onlineUsers.value.any { it.userId == "3" } }
 
-        press(BottomBarScreenMenu)
-        waitForText(text("LOGOUT"))
-        press(text("LOGOUT"))
+        openMenuRow(text("LOGOUT"))
         waitForText(text("LOGIN"))
         waitUntil { "3" !in backend.store.online.values }
         assertEquals("3", prefs().getString("login_email_uid", null))

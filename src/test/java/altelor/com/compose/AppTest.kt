@@ -1,6 +1,11 @@
 package altelor.com.compose
 
 import android.content.Context
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -81,6 +86,21 @@ abstract class AppTest {
             .putString("selector", session.selector).putString("hash", session.hash)
             .putString("email", m.email).putString("photo", m.photo).putString("first_name", m.first_name)
             .commit()
+    }
+
+    /** The drawer, from the bottom bar's Menu. */
+    fun openMenu() {
+        waitForText(AccountsTest.BottomBarScreenMenu)
+        press(AccountsTest.BottomBarScreenMenu)
+        waitForText(text("LOGOUT"))
+    }
+
+    /** The drawer's row or button showing label, not the bar's item of the same name. */
+    fun openMenuRow(label: String) {
+        openMenu()
+        val node = compose.onNode(hasClickAction() and hasText(label) and !SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
+        runCatching { node.performScrollTo() }
+        node.performClick()
     }
 
     /** From the bottom bar's Friends (none yet): "+" and the members list, sorted by name. */

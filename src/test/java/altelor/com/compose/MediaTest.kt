@@ -160,16 +160,9 @@ class MediaTest : AppTest() {
     private fun profileShown(uid: Int) = MainActivity.uid_from_activity == "$uid" &&
         compose.onAllNodes(hasContentDescription("Camera")).fetchSemanticsNodes().isNotEmpty()
 
-    private fun openMenuRow(label: String) {
-        waitForText("Menu")
-        compose.onNodeWithText("Menu").performClick()
-        press(label)
-    }
-
     /** The menu's avatar opens its popup: record video, take photo, from the gallery. */
     private fun openAvatarPopup() {
-        waitForText("Menu")
-        compose.onNodeWithText("Menu").performClick()
+        openMenu()
         compose.onAllNodes(hasContentDescriptionExactly("") and hasClickAction()).onFirst().performClick()
         waitForText("From galery")
     }

@@ -5,7 +5,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -34,10 +33,6 @@ class PeopleTest : AppTest() {
 
     private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
 
-    private fun openMenuRow(key: String) {
-        compose.onNodeWithText("Menu").performClick()
-        compose.onAllNodesWithText(text(key)).onLast().performClick()
-    }
 
     @Test
     fun browseListsMembersTheMemberListByNameAndARowOpensTheProfile() {
@@ -89,7 +84,7 @@ class PeopleTest : AppTest() {
         loginAs(me)
         start()
         waitUntil { BottomBarScreen.Friends.badgeCount.value == 2 && BottomBarScreen.Menu.badgeCount.value == 2 }
-        openMenuRow("FRIENDS")
+        openMenuRow(text("FRIENDS"))
         waitForText("Ben")
         waitForText("Carla")
         compose.onAllNodesWithText("Accept").onFirst().performClick()
@@ -106,7 +101,7 @@ class PeopleTest : AppTest() {
         people.block(me, 3)
         loginAs(me)
         start()
-        openMenuRow("BLOCKED")
+        openMenuRow(text("BLOCKED"))
         waitForText("Ben")
         waitForText("Carla")
         compose.onAllNodesWithText(text("DELETE")).onFirst().performClick()

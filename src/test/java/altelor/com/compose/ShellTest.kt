@@ -1,14 +1,10 @@
 package altelor.com.compose
 
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
@@ -19,12 +15,6 @@ import org.junit.runner.RunWith
 /** The logged-in shell: bottom bar, badges, email confirmation, names, menu, logout, settings. */
 @RunWith(AndroidJUnit4::class)
 class ShellTest : AppTest() {
-
-
-    private fun openMenu() {
-        press(AccountsTest.BottomBarScreenMenu)
-        waitForText(text("LOGOUT"))
-    }
 
     @Test
     fun eachBottomBarItemOpensItsScreen() {
@@ -104,10 +94,7 @@ class ShellTest : AppTest() {
             waitForText(StartTest.BOTTOM_BAR_HOME)
             // the online row's label carries its route's "3"
             for ((row, shown) in listOf(text("VISITORS") to "Vito", text("ONLINE") + "3" to "Username", text("SETTINGS") to text("REMOVEPROFILE"))) {
-                openMenu()
-                // the drawer's row, not the bar's item of the same name
-                val node = compose.onNode(hasClickAction() and hasText(row) and !SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
-                node.performScrollTo().performClick()
+                openMenuRow(row)
                 waitForText(shown)
                 assertFalse(compose.onAllNodes(hasText(text("LOGOUT"))).fetchSemanticsNodes().isNotEmpty())
             }
@@ -121,8 +108,7 @@ class ShellTest : AppTest() {
         loginAs(2)
         val first = start()
         waitForText(StartTest.BOTTOM_BAR_HOME)
-        openMenu()
-        press(text("LOGOUT"))
+        openMenuRow(text("LOGOUT"))
         waitForText(text("PASS"))
         first.close()
         start()
@@ -135,15 +121,13 @@ class ShellTest : AppTest() {
         loginAs(leaving.uid)
         start()
         waitForText(StartTest.BOTTOM_BAR_HOME)
-        openMenu()
-        press(text("SETTINGS"))
+        openMenuRow(text("SETTINGS"))
         press(text("LANGUAGE"))
         waitForText("Nederlands")
         press("English")
         waitForText(StartTest.BOTTOM_BAR_HOME)
 
-        openMenu()
-        press(text("SETTINGS"))
+        openMenuRow(text("SETTINGS"))
         press(text("REMOVEPROFILE"))
         waitForText(text("PASS"))
         waitUntil { backend.store.members[leaving.uid] == null }
