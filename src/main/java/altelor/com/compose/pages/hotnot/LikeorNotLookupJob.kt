@@ -12,7 +12,7 @@ internal class LikeorNotLookupJob(private val lookingFor: String, private val pr
     fun run(scope: CoroutineScope) {
         // Encoding keeps spaces or ampersands in the value from breaking the query string.
         val encodedLookingFor = URLEncoder.encode(lookingFor, "UTF-8")
-        val url = Functions.server("https://api.example/ajax/app/api.php?part=likeornot&key=${MainActivity.selector}&pass=${MainActivity.hash}&lat=${MainActivity.lat}&looking_for=$encodedLookingFor&uid_zelf=${MainActivity.uid_zelf}") +
+        val url = "https://api.example/ajax/app/api.php?part=likeornot&key=${MainActivity.selector}&pass=${MainActivity.hash}&lat=${MainActivity.lat}&looking_for=$encodedLookingFor&uid_zelf=${MainActivity.uid_zelf}" +
             "&uid=${MainActivity.uid_zelf}" +
             "&uid_zelf_app=${MainActivity.uid_zelf}" +
             "&lon=${MainActivity.lon}"

@@ -141,7 +141,7 @@ class LikeorNotProfileLoader(
                                             },
                                             blockedDirections = listOf(Direction.Down)
                                         ),
-                                    matchProfile = profile
+                                    offerModel = profile
                                 )
                             }
 
