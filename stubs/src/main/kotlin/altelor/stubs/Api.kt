@@ -31,16 +31,14 @@ data class ProfileOut(
 )
 data class ProfileAnswer(val profile: ProfileOut)
 data class ResultOut(val result: Int)
-data class Foto(val foto: String)
 data class ErrorOut(val error: String)
 
 /**
- * One area of the app's server (feed, people, media, ...): its `api2.php?pa=` and `api.php?part=`
- * actions. An action answers a value that is sent as JSON with status 200, or an [Answer].
+ * One area of the app's server (feed, people, media, ...): its `api2.php?pa=` actions. An action
+ * answers a value that is sent as JSON with status 200, or an [Answer].
  */
 interface Area {
     val actions: Map<String, (Request) -> Any>
-    val parts: Map<String, (Request) -> Any> get() = emptyMap()
 }
 
 /** One page of a list: the items from startIndex on, and the total count. */
@@ -59,7 +57,7 @@ class Api(private val store: Store) {
     val feed = FeedApi(store, people)
     val media = MediaApi(store)
     val chat = ChatApi(store)
-    val hotnot = HotnotApi(store, chat)
+    val hotnot = HotnotApi(store)
     val profile = ProfileApi(store, people, feed)
     private val areas: List<Area> = listOf(shell, people, feed, media, chat, hotnot, profile)
     private val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
@@ -78,9 +76,7 @@ class Api(private val store: Store) {
             val path = req.path
             when {
                 path == "/ajax/app/api2.php" -> json(ex, api2(req))
-                path == "/ajax/app/api.php" -> json(ex, api(req))
                 path == "/ajax/app/remove.php" -> json(ex, remove(req))
-                path == "/ajax/app/get_foto.php" -> json(ex, getFoto(req))
                 path.startsWith("/photos/") -> media(ex, store.photos[path.removePrefix("/photos/")])
                 path == "/i/ic_launcher_foreground.png" -> media(ex, store.photos[Store.DEFAULT_PHOTO])
                 else -> json(ex, notFound("unknown path $path"))
@@ -119,9 +115,6 @@ class Api(private val store: Store) {
         "get_profile" -> profile(req)
         else -> run(areas.firstNotNullOfOrNull { it.actions[req["pa"]] }, req, "pa=${req["pa"]}")
     }
-
-    /** The older api.php?part=... actions. */
-    private fun api(req: Request): Answer = run(areas.firstNotNullOfOrNull { it.parts[req["part"]] }, req, "part=${req["part"]}")
 
     private fun setLang(req: Request): Answer {
         val l = req.int("l")
@@ -216,10 +209,5 @@ class Api(private val store: Store) {
         if (m == null || m.uid != req.int("uid_zelf")) return ok(ResultOut(0))
         store.removeMember(m.uid)
         return ok(ResultOut(1))
-    }
-
-    private fun getFoto(req: Request): Answer {
-        val m = req.int("uid")?.let { store.members[it] } ?: return notFound("unknown member ${req["uid"]}")
-        return ok(Foto(m.photo))
     }
 }

@@ -54,9 +54,6 @@ class Backend(private val httpPort: Int = 0) {
         echo?.connections?.forEach { it.close() }
     }
 
-    /** How many websocket connections were opened so far. */
-    val websocketOpens: Int get() = echo?.opened?.get() ?: 0
-
     fun stop() {
         live?.let { runCatching { it.stop() } }
         live = null

@@ -12,8 +12,6 @@ import java.util.concurrent.TimeUnit
 class EchoSocket(port: Int) : WebSocketServer(InetSocketAddress("127.0.0.1", port)) {
     private val started = CountDownLatch(1)
     @Volatile private var failure: Exception? = null
-    /** How many connections were opened, reconnections included. */
-    val opened = java.util.concurrent.atomic.AtomicInteger()
 
     init {
         isReuseAddr = true
@@ -28,9 +26,7 @@ class EchoSocket(port: Int) : WebSocketServer(InetSocketAddress("127.0.0.1", por
 
     override fun onStart() = started.countDown()
 
-    override fun onOpen(conn: WebSocket, handshake: ClientHandshake) {
-        opened.incrementAndGet()
-    }
+    override fun onOpen(conn: WebSocket, handshake: ClientHandshake) {}
 
     override fun onClose(conn: WebSocket, code: Int, reason: String, remote: Boolean) {}
 

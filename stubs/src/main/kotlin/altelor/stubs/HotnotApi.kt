@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's server: hot or not: swiping members, matches, liked you.
+// Part of the stand-in for the app's server: hot or not: swiping members, matches.
 package altelor.stubs
 
 // The answers, field for field as the app reads them.
@@ -8,14 +8,12 @@ data class CardOut(
 )
 data class CardsOut(val profiles: List<CardOut>, val hasMore: Boolean)
 data class MatchOut(val isMatch: Boolean, val matchedProfile: CardOut?)
-data class HotnotRow(val uid: String, val uid_photo: String, val first_name: String, val type: String, val seen: Int)
 
 /**
  * Hot or not: the cards are the other members, each shown until the viewer answers it. A like
- * answered by a like of the other member is a match. liked you and matches are the app's paging
- * lists: startIndex, maxResults and uid_zelf give `{home, page}`.
+ * answered by a like of the other member is a match.
  */
-class HotnotApi(private val store: Store, private val chat: ChatApi) : Area {
+class HotnotApi(private val store: Store) : Area {
     /** One answer: who swiped whom, and whether it was a like. */
     class Swipe(val from: Int, val to: Int, val like: Boolean)
 
@@ -28,8 +26,6 @@ class HotnotApi(private val store: Store, private val chat: ChatApi) : Area {
         "likeornot3" to ::cards,
         "likeornot3_like" to { r -> answer(r, true) },
         "likeornot3_dislike" to { r -> answer(r, false) },
-        "likedyou3" to { r -> list(r) { me -> likedBy(me).map { row(it, "liked you", if (swipeOf(me, it) == null) 0 else 1) } } },
-        "matches3" to { r -> list(r) { me -> matchesOf(me).map { row(it, "match", 1) } } },
     )
 
     /** Records an answer of [from] to [to]; true when it is a like the other member gave too. */
@@ -40,10 +36,6 @@ class HotnotApi(private val store: Store, private val chat: ChatApi) : Area {
     }
 
     fun swipeOf(from: Int, to: Int): Swipe? = synchronized(this) { swipes.firstOrNull { it.from == from && it.to == to } }
-
-    private fun likedBy(me: Int): List<Int> = synchronized(this) { swipes.filter { it.to == me && it.like }.map { it.from } }
-
-    private fun matchesOf(me: Int): List<Int> = likedBy(me).filter { swipeOf(me, it)?.like == true }
 
     /** A page of cards: members the viewer has not answered and was not given since page 0 (or skip 0). */
     private fun cards(req: Request): Any {
@@ -70,12 +62,4 @@ class HotnotApi(private val store: Store, private val chat: ChatApi) : Area {
 
     private fun card(m: Member) = CardOut(m.first_name, m.last_name, "/photos/${m.photo}", m.country, m.sex, m.looking_for,
         store.online.containsValue(m.uid.toString()), "0", m.uid)
-
-    private fun row(uid: Int, type: String, seen: Int): HotnotRow? =
-        store.members[uid]?.let { HotnotRow(it.uid.toString(), it.photo, it.first_name, type, seen) }
-
-    private fun list(req: Request, rows: (Int) -> List<HotnotRow?>): Any {
-        val me = req.int("uid_zelf") ?: return PageOut(emptyList<Any>(), 0)
-        return page(req, rows(me).filterNotNull())
-    }
 }

@@ -15,10 +15,7 @@ data class VideoPostOut(val status: Boolean, val vid: String, val file: String, 
  */
 class MediaApi(private val store: Store) : Area {
     class Photo(val pid: Int, val uid: Int, val file: String)
-    class Video(
-        val vid: Int, val uid: Int, val file: String, val title: String, val description: String,
-        val keywords: String, val width: String, val height: String, val mediaType: String,
-    )
+    class Video(val vid: Int, val uid: Int, val file: String)
 
     private val nextId = AtomicInteger(1)
     private val photos = mutableListOf<Photo>()
@@ -61,14 +58,13 @@ class MediaApi(private val store: Store) : Area {
         }
     }
 
-    /** A video post: the part "video" and its details become one of member uid's videos. */
+    /** A video post: the part "video" becomes one of member uid's videos. */
     private fun addVideo(req: Request): Any {
         val m = req.int("uid")?.let { store.members[it] } ?: return Api.Answer(404, ErrorOut("unknown member ${req["uid"]}"))
         val file = req.files.firstOrNull { it.field == "video" } ?: return Api.Answer(400, ErrorOut("no video"))
         synchronized(store) {
             val short = store.savePhoto(file.bytes, extension(file))
-            val v = Video(nextId.getAndIncrement(), m.uid, short, req["title"] ?: "", req["description"] ?: "",
-                req["keywords"] ?: "", req["width"] ?: "", req["height"] ?: "", req["mediaType"] ?: "")
+            val v = Video(nextId.getAndIncrement(), m.uid, short)
             videos.add(0, v)
             return VideoPostOut(true, v.vid.toString(), short, fileUrl(short))
         }

@@ -81,7 +81,6 @@ public class PeerConnection {
     private final Observer observer;
     private final List<MediaStreamTrack> tracks = new ArrayList<>();
     private final List<String> trackStreams = new ArrayList<>();
-    private final List<IceCandidate> remoteCandidates = new ArrayList<>();
     private SessionDescription localDescription;
     private SessionDescription remoteDescription;
 
@@ -151,9 +150,7 @@ public class PeerConnection {
     }
 
     public boolean addIceCandidate(IceCandidate candidate) {
-        if (remoteDescription == null) return false;
-        remoteCandidates.add(candidate);
-        return true;
+        return remoteDescription != null;
     }
 
     public void close() {
