@@ -32,8 +32,8 @@ class BookPagingSource(
 
             LoadResult.Page(
                 data = apiResponse.home,
-                prevKey = params.prevKey(),
-                nextKey = params.nextKey(apiResponse.page)
+                prevKey = prevKey(params),
+                nextKey = nextKey(params, apiResponse.page)
             )
         } catch (e: Exception) {
             LoadResult.Error(e)
