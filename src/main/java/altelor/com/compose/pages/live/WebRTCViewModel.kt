@@ -185,7 +185,7 @@ class WebRTCViewModel : ViewModel() {
                     if (data.status == "accepted") {
                         _uiState.value = _uiState.value.copy(
                             callState = CallState.InCall,
-                            currentCall = _uiState.value.currentCall?.copy(status = CallStatus.Accepted.name.lowercase())
+                            currentCall = _uiState.value.currentCall?.copy(status = CallStatus.Accepted.toString())
                         )
                         // This side sent the request, so it creates the offer.
                         initializeCallConnection(true)
@@ -419,7 +419,7 @@ class WebRTCViewModel : ViewModel() {
         // when the caller's offer comes back.
         _uiState.value = _uiState.value.copy(
             callState = CallState.InCall,
-            currentCall = incomingCall.copy(status = CallStatus.Accepted.name.lowercase()),
+            currentCall = incomingCall.copy(status = CallStatus.Accepted.toString()),
             incomingCall = null
         )
 
