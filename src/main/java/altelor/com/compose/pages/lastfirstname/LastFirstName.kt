@@ -61,16 +61,14 @@ fun LastFirstName(navController: NavController, viewModel: UserViewModel) {
                 value = value1.value,
                 onValueChange = { value1.value = it },
                 modifier = Modifier.border(if(ok.value) 0.dp else 1.dp, Color.Red),
-                label = FIRST_NAME_LABEL,
-                placeholder = FIRST_NAME_PLACEHOLDER
+                label = { Text("First name") }
             )
         }
         else {
             TextField(
                 value = value1.value,
                 onValueChange = { value1.value = it },
-                label = FIRST_NAME_LABEL,
-                placeholder = FIRST_NAME_PLACEHOLDER
+                label = { Text("First name") }
             )
         }
 
@@ -79,16 +77,14 @@ fun LastFirstName(navController: NavController, viewModel: UserViewModel) {
                 value = value2.value,
                 onValueChange = { value2.value = it },
                 modifier = Modifier.border(if(ok.value) 0.dp else 1.dp, Color.Red),
-                label = LAST_NAME_LABEL,
-                placeholder = LAST_NAME_PLACEHOLDER
+                label = { Text("Last name") }
             )
         }
         else {
             TextField(
                 value = value2.value,
                 onValueChange = { value2.value = it },
-                label = LAST_NAME_LABEL,
-                placeholder = LAST_NAME_PLACEHOLDER
+                label = { Text("Last name") }
             )
         }
 
@@ -110,8 +106,9 @@ fun LastFirstName(navController: NavController, viewModel: UserViewModel) {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(10.dp),
-            enabled = regEnabled.value,
-            content = SAVE_TEXT_COMPOSABLE
-        )
+            enabled = regEnabled.value
+        ){
+            Text("Register")
+        }
     }
 }
