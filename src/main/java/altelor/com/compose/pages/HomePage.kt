@@ -132,8 +132,9 @@ fun HomePage(navControllerH: NavHostController, mainViewModel: MainViewModel, ma
                 composable("profile") { altelor.com.compose.pages.profile.MainProfileScreen(navControllerB, navControllerH, mainViewModelProfile, mainViewModelPhotosProfile, mainViewModelVideosProfile, rightDrawerOpen1) }
                 composable("profilefriends") {
                     val model = viewModel<altelor.com.compose.pages.profilefriends.MainViewModel>()
-                    model.setQuery(MainActivity.uid_from_activity ?: "")
-                    altelor.com.compose.pages.profilefriends.MainNProfileFriendsScreen(model.bookPager.collectAsLazyPagingItems(), navControllerB, navControllerH, model)
+                    val books = model.bookPager.collectAsLazyPagingItems()
+                    LaunchedEffect(Unit) { model.setQuery(MainActivity.uid_from_activity ?: ""); books.refresh() }
+                    altelor.com.compose.pages.profilefriends.MainNProfileFriendsScreen(books, navControllerB, navControllerH, model)
                 }
                 composable("comments") { altelor.com.compose.pages.comments.MainCommentScreen(mainViewModelComments.bookPager.collectAsLazyPagingItems(), navControllerB, navControllerH, mainViewModelComments) }
                 composable("likes") { altelor.com.compose.pages.likes.MainLikesScreen(mainViewModelLikes.bookPager.collectAsLazyPagingItems(), navControllerB, navControllerH, mainViewModelLikes) }

@@ -57,14 +57,9 @@ import altelor.com.compose.pages.conversationold.ChatComposeActivity
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MainMesScreen(navController: NavHostController, navControllerH: NavController, mainViewModel: MainViewModel) {
-    // The list is the own conversations: the query is the own uid (an empty one loads nothing).
-    LaunchedEffect(MainActivity.uid_zelf) {
-        if (mainViewModel.query.value != MainActivity.uid_zelf) {
-            mainViewModel.setQuery(MainActivity.uid_zelf)
-            mainViewModel.invalidateDataSource()
-        }
-    }
     val books = mainViewModel.bookPager.collectAsLazyPagingItems()
+    // The list is the own conversations: the query is the own uid (an empty one loads nothing).
+    LaunchedEffect(Unit) { mainViewModel.setQuery(MainActivity.uid_zelf); books.refresh() }
 
     when (books.loadState.refresh) {
         LoadState.Loading -> {

@@ -18,8 +18,6 @@ private const val PAGE_SIZE = 10
  */
 class MainViewModel : ViewModel() {
 
-    private lateinit var pagingSource: BookPagingSource
-
     /**
      * Query; an empty one gives an empty list.
      */
@@ -31,22 +29,14 @@ class MainViewModel : ViewModel() {
         config = PagingConfig(pageSize = PAGE_SIZE),
         pagingSourceFactory = {
             // Runs on every invalidation and reads the current query.
-            BookPagingSource(query.value, repo).also { pagingSource = it }
+            BookPagingSource(query.value, repo)
         }
     ).flow
 
     /**
-     * The pager sees the new query only after invalidateDataSource.
+     * The pager sees the new query only after a refresh.
      */
     fun setQuery(query: String) {
         this.query.value = query
-    }
-
-    /**
-     * Makes the pager build a new source; before the first source exists there is nothing to
-     * invalidate, and the first one reads the current query anyway.
-     */
-    fun invalidateDataSource() {
-        if (::pagingSource.isInitialized) pagingSource.invalidate()
     }
 }

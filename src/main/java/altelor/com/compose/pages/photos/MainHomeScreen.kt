@@ -66,12 +66,7 @@ fun MainPhotosScreen(
     onClick:() ->Unit
 ) {
     // The list is the member's own photos: the query is the own uid (an empty one loads nothing).
-    LaunchedEffect(MainActivity.uid_zelf) {
-        if (mainViewModel.query.value != MainActivity.uid_zelf) {
-            mainViewModel.setQuery(MainActivity.uid_zelf)
-            mainViewModel.invalidateDataSource()
-        }
-    }
+    LaunchedEffect(Unit) { mainViewModel.setQuery(MainActivity.uid_zelf); books.refresh() }
 
     // Only the initial load state is checked: nothing is drawn while it loads, a plain error text
     // replaces the list on failure, and the list shows once it is not loading.

@@ -34,6 +34,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
@@ -83,14 +84,16 @@ fun MainProfileScreen(
     mainViewModelVideosProfile: altelor.com.compose.pages.profile.videos.MainViewModel,
     rightDrawerOpen1: MutableState<Boolean>
 ) {
-    // The paging sources return nothing while their query is "", and each new source reads the
-    // query when the list starts collecting: set before collecting, every list asks for this
-    // member.
-    val uid = MainActivity.uid_from_activity.toString()
-    mainViewModel.setQuery(uid)
-    mainViewModelPhotosProfile.setQuery(uid)
-    mainViewModelVideosProfile.setQuery(uid)
     val books = mainViewModel.bookPager.collectAsLazyPagingItems()
+    // The paging sources return nothing while their query is "": every list asks for this member
+    // (the photo and video strips start collecting when their tab is chosen).
+    LaunchedEffect(Unit) {
+        val uid = MainActivity.uid_from_activity.toString()
+        mainViewModel.setQuery(uid)
+        mainViewModelPhotosProfile.setQuery(uid)
+        mainViewModelVideosProfile.setQuery(uid)
+        books.refresh()
+    }
 
     val viewModel: AddFriendViewModel = hiltViewModel()
     val viewModel2: UserViewModel = viewModel(factory = UserViewModelFactory(UserRepository(ApiClient.userApi)))

@@ -65,12 +65,7 @@ fun MainVideosScreen(
     onClick: () -> Unit,
 ) {
     // The list is the member's own videos: the query is the own uid (an empty one loads nothing).
-    LaunchedEffect(MainActivity.uid_zelf) {
-        if (mainViewModel.query.value != MainActivity.uid_zelf) {
-            mainViewModel.setQuery(MainActivity.uid_zelf)
-            mainViewModel.invalidateDataSource()
-        }
-    }
+    LaunchedEffect(Unit) { mainViewModel.setQuery(MainActivity.uid_zelf); books.refresh() }
 
     // Only the refresh state is checked here, so append errors still show the list.
     when (books.loadState.refresh) {

@@ -42,10 +42,9 @@ class MainViewModel : ViewModel() {
     }
 
     /**
-     * Makes the pager build a new source; before the first source exists there is nothing to
-     * invalidate, and the first one reads the current query anyway.
+     * Makes the pager build a new source, which reads the current query.
      */
     fun invalidateDataSource() {
-        if (::pagingSource.isInitialized) pagingSource.invalidate()
+        pagingSource.invalidate()
     }
 }

@@ -1,5 +1,3 @@
-// In package pages, where MainProfileScreenItemsIndexedLambda imports it from; the file stands
-// beside the profile screen whose part it is.
 package altelor.com.compose.pages
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,6 +10,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -37,7 +36,8 @@ fun ProfileFeedPhotosVideoTabScreen(
     mainViewModelVideosProfile: altelor.com.compose.pages.profile.videos.MainViewModel
 ) {
     val mainViewModelPostsProfile: altelor.com.compose.pages.profile.posts.MainViewModel = viewModel()
-    mainViewModelPostsProfile.setQuery(MainActivity.uid_from_activity.toString())
+    val posts = mainViewModelPostsProfile.bookPager.collectAsLazyPagingItems()
+    LaunchedEffect(Unit) { mainViewModelPostsProfile.setQuery(MainActivity.uid_from_activity.toString()); posts.refresh() }
     var selectedTab by rememberSaveable { mutableIntStateOf(0) }
     TabRow(selectedTabIndex = selectedTab) {
         Tab(
@@ -60,7 +60,7 @@ fun ProfileFeedPhotosVideoTabScreen(
     }
     if (selectedTab == 0) {
         ProfilePostsScreen(
-            mainViewModelPostsProfile.bookPager.collectAsLazyPagingItems(),
+            posts,
             Modifier.fillMaxWidth(),
             navController,
             mainViewModelPostsProfile
