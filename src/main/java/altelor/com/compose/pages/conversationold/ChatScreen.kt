@@ -115,10 +115,9 @@ fun ChatScreen(navController: NavHostController?,viewModel: ChatViewModel = view
                 navigationIcon = {
                     IconButton(onClick = {
                         navController?.navigateUp()
-                    }, modifier = Modifier.semantics { contentDescription = "Back" }) {
-                    }
+                    }, modifier = Modifier.semantics { contentDescription = "Back" }, content = ComposableSingletonsChatScreen.backArrowIcon)
                 },
-                actions = {},
+                actions = ComposableSingletonsChatScreen.topBarActions,
                 windowInsets = TopAppBarDefaults.windowInsets
             )
         },
@@ -140,11 +139,11 @@ fun ChatScreen(navController: NavHostController?,viewModel: ChatViewModel = view
 
                 ) {
                     items(viewModel.messages) { msg -> MessageItem(msg) }
-                    // This empty item goes after every message, so in the reversed list it shows
+                    // This loading item goes after every message, so in the reversed list it shows
                     // at the top, above the messages, only while isLoading is true.
                     if(viewModel.isLoading){
-                           item {
-                    }}
+                           item(content = ComposableSingletonsChatScreen.loadingIndicatorItem)
+                    }
                 }
                 Log.i(listState.firstVisibleItemIndex.toString(),(viewModel.messages.size - 20).toString())
                 // Keyed on listState, so autoScroll starts once for this list state and is not
@@ -205,7 +204,7 @@ fun ChatInput(onSend: (String) -> Unit) {
             value = text,
             onValueChange = { text = it },
             modifier = Modifier.weight(2f),
-            placeholder = { Text("Type a message") }
+            placeholder = ComposableSingletonsChatScreen.messagePlaceholder
         )
 
         Button(
@@ -215,10 +214,8 @@ fun ChatInput(onSend: (String) -> Unit) {
                     text = ""
                 }
             },
-
-            ) {
-            Text("Send")
-        }
+            content = ComposableSingletonsChatScreen.sendButtonLabel
+        )
     }
 }
 
