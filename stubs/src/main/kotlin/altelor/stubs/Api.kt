@@ -70,6 +70,8 @@ class Api(private val store: Store) {
         shell.counts["new_visits"] = people::newVisits
         shell.counts["new_noti"] = people::newNotifications
         shell.counts["new_mes"] = chat::unread
+        shell.counts["new_mes_all"] = chat::unread
+        shell.counts["new_hotnot"] = hotnot::newLikes
     }
 
     fun handle(ex: HttpExchange) {

@@ -43,6 +43,9 @@ class HotnotApi(private val store: Store, private val chat: ChatApi) : Area {
 
     private fun likedBy(me: Int): List<Int> = synchronized(this) { swipes.filter { it.to == me && it.like }.map { it.from } }
 
+    /** How many members liked [me] and were not answered by [me] yet: the profile check's new_hotnot. */
+    fun newLikes(me: Int): Int = likedBy(me).count { swipeOf(me, it) == null }
+
     private fun matchesOf(me: Int): List<Int> = likedBy(me).filter { swipeOf(me, it)?.like == true }
 
     /** A page of cards: members the viewer has not answered and was not given since page 0 (or skip 0). */
