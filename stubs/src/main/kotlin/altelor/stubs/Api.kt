@@ -53,6 +53,9 @@ fun <T> page(req: Request, list: List<T>): PageOut<T> {
     return PageOut(list.drop(start).take(max), list.size)
 }
 
+/** The stand-in sends no mail: it prints each one it would send on its output. */
+fun mail(to: String, text: String) = println("[mail to $to] $text")
+
 class Api(private val store: Store) {
     val shell = ShellApi(store)
     val people = PeopleApi(store)
@@ -190,7 +193,7 @@ class Api(private val store: Store) {
             val m = store.addMember(Member(email = email, password = Store.randomHex(4), photo = Store.DEFAULT_PHOTO))
             val s = store.newSession(m.uid)
             store.touch(m)
-            shell.code(m.uid) // the confirmation code goes out with the password
+            mail(email, "Welcome. Your password: ${m.password}  Your confirmation code: ${shell.code(m.uid)}")
             return ok(RegOut(m.uid, "Welcome, your password was sent to $email", 1, s.selector, m.photo, m.email, s.hash,
                 m.first_name, m.last_name, m.photo_cover))
         }
@@ -201,6 +204,7 @@ class Api(private val store: Store) {
         val m = store.memberByEmail(email)
             ?: return ok(ForgotOut(false, "No member with this email address", 0, null, "", "", ""))
         m.password = Store.randomHex(4)
+        mail(m.email, "Your new password: ${m.password}")
         return ok(ForgotOut(true, "A new password was sent to ${m.email}", m.uid, null, m.photo, "", ""))
     }
 

@@ -47,6 +47,7 @@ class ShellApi(private val store: Store) : Area {
     private fun resend(req: Request): Any {
         val m = req.int("uid_zelf")?.let { store.members[it] } ?: return ConfirmOut(false)
         codes[m.uid] = Store.randomHex(3)
+        mail(m.email, "Your confirmation code: ${codes[m.uid]}")
         return ConfirmOut(true)
     }
 
