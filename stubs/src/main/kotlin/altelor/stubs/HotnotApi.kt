@@ -37,6 +37,11 @@ class HotnotApi(private val store: Store) : Area {
 
     fun swipeOf(from: Int, to: Int): Swipe? = synchronized(this) { swipes.firstOrNull { it.from == from && it.to == to } }
 
+    private fun likedBy(me: Int): List<Int> = synchronized(this) { swipes.filter { it.to == me && it.like }.map { it.from } }
+
+    /** How many members liked [me] and were not answered by [me] yet: the profile check's new_hotnot. */
+    fun newLikes(me: Int): Int = likedBy(me).count { swipeOf(me, it) == null }
+
     /** A page of cards: members the viewer has not answered and was not given since page 0 (or skip 0). */
     private fun cards(req: Request): Any {
         val me = req.int("uid_zelf") ?: return Api.Answer(400, ErrorOut("uid_zelf is needed"))
