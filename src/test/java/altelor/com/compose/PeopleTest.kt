@@ -105,8 +105,8 @@ class PeopleTest : AppTest() {
         waitForText("Ben")
         waitForText("Carla")
         compose.onAllNodesWithText(text("DELETE")).onFirst().performClick()
-        waitUntil { compose.onAllNodesWithText("Carla").fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("Ben").assertExists()
+        // the list draws nothing while it reloads: wait for the reloaded list, with Ben and without Carla
+        waitUntil { compose.onAllNodesWithText("Carla").fetchSemanticsNodes().isEmpty() && compose.onAllNodesWithText("Ben").fetchSemanticsNodes().isNotEmpty() }
         assertFalse(people.isBlocked(me, 3))
         assertTrue(people.isBlocked(me, 2))
     }
