@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -81,9 +80,9 @@ fun MyNAppNavigation(mainViewModel: MainViewModel,mainViewModelProfile: MainView
                 Text("globalscope launc")
 
                 // The request runs on the default dispatcher so the network call stays off the
-                // main thread; the block is remembered per controller.
-                GlobalScope.launch(Dispatchers.Default, block = remember<suspend CoroutineScope.() -> Unit>(controller){
-                    {
+                // main thread; the launch is remembered per controller, so recomposing the route
+                // does not start it again.
+                remember(controller) { GlobalScope.launch(Dispatchers.Default) {
                         // If the activity is gone, the request is skipped and so is the logout
                         // below.
                         MainActivity.s?.let {
@@ -97,8 +96,7 @@ fun MyNAppNavigation(mainViewModel: MainViewModel,mainViewModelProfile: MainView
                                 Functions.logout(it,controller)
                             }
                         }
-                    }
-                })
+                } }
             }
         }
 

@@ -69,6 +69,8 @@ class TodoViewModel : ViewModel() {
                         val prefEditor = MainActivity.s?.getSharedPreferences("altelor", android.content.Context.MODE_PRIVATE)?.edit()
                         prefEditor?.putString("hash", it.hash)
                         prefEditor?.putString("selector", it.selector)
+                        MainActivity.selector = it.selector
+                        MainActivity.hash = it.hash
                         prefEditor?.putString("email", it.email)
                         prefEditor?.putString("photo", it.photo)
                         prefEditor?.putString("uid", it.data.uid.toString())
@@ -186,6 +188,8 @@ class TodoViewModel : ViewModel() {
                         val prefEditor = MainActivity.s?.getSharedPreferences("altelor", android.content.Context.MODE_PRIVATE)?.edit()
                         prefEditor?.putString("hash", it.hash)
                         prefEditor?.putString("selector", it.selector)
+                        MainActivity.selector = it.selector
+                        MainActivity.hash = it.hash
                         prefEditor?.putString("email", it.email)
                         prefEditor?.putString("photo", it.photo)
                         MainActivity.name_photo = it.photo

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,17 +14,6 @@ import org.junit.runner.RunWith
 /** Log in, register, one-click login, forgotten password and online users, from the login page. */
 @RunWith(AndroidJUnit4::class)
 class AccountsTest : AppTest() {
-
-    /** The n-th field labelled label (the login form comes before the register form). */
-    private fun type(label: String, value: String, n: Int = 0) =
-        compose.onAllNodes(hasSetTextAction() and hasText(label))[n].performTextReplacement(value)
-
-
-    private fun logIn(email: String, password: String) {
-        type(text("EMAIL"), email)
-        type(text("PASS"), password)
-        press("Login")
-    }
 
     @Test
     fun logInOpensHomeAndStoresTheSessionAndAWrongPasswordShowsTheMessage() {

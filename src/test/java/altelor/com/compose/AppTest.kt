@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import altelor.stubs.Backend
@@ -86,6 +88,17 @@ abstract class AppTest {
             .putString("selector", session.selector).putString("hash", session.hash)
             .putString("email", m.email).putString("photo", m.photo).putString("first_name", m.first_name)
             .commit()
+    }
+
+    /** The n-th field labelled label (the login form comes before the register form). */
+    fun type(label: String, value: String, n: Int = 0) =
+        compose.onAllNodes(hasSetTextAction() and hasText(label))[n].performTextReplacement(value)
+
+    /** The login page's form, filled in and sent. */
+    fun logIn(email: String, password: String) {
+        type(text("EMAIL"), email)
+        type(text("PASS"), password)
+        press("Login")
     }
 
     /** The drawer, from the bottom bar's Menu. */

@@ -115,11 +115,13 @@ class ShellTest : AppTest() {
         waitForText(text("PASS"))
     }
 
+    /** Logged in through the login page, as a new user is. */
     @Test
     fun settingsOpenTheLanguagePageAndRemoveTheProfile() {
-        val leaving = backend.store.addMember(altelor.stubs.Member(email = "leaving@example.com", first_name = "Lea", confirmed = true))
-        loginAs(leaving.uid)
+        val leaving = backend.store.addMember(altelor.stubs.Member(email = "leaving@example.com", password = "lea12345", first_name = "Lea", confirmed = true))
+        storeLanguage()
         start()
+        logIn(leaving.email, leaving.password)
         waitForText(StartTest.BOTTOM_BAR_HOME)
         openMenuRow(text("SETTINGS"))
         press(text("LANGUAGE"))
@@ -130,6 +132,7 @@ class ShellTest : AppTest() {
         openMenuRow(text("SETTINGS"))
         press(text("REMOVEPROFILE"))
         waitForText(text("PASS"))
-        waitUntil { backend.store.members[leaving.uid] == null }
+        logIn(leaving.email, leaving.password)
+        waitForText("Unknown email address")
     }
 }
