@@ -425,9 +425,8 @@ fun OneClick (vm: TodoViewModel, s: String, h: String, a: Activity, navControlle
     // text.
     if(vm.errorMessage.length == 0) {
 
-        // vm.one is read from the shared view model, so every OneClick instance lists the same
-        // entries.
-        vm.one?.forEach {
+        // vm.one holds every stored account; each OneClick shows its own (s, h) entry.
+        vm.one?.filter { it.sel == s && it.hash == h }?.forEach {
 
             Row (horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
 
