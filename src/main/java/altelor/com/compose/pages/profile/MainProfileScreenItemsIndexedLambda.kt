@@ -423,7 +423,7 @@ operator fun invoke(itemScope: LazyItemScope, index: Int) {
                         }
                         ElevatedButton(
                             onClick = {
-                                navController.navigate("friends")
+                                navController.navigate("profilefriends")
                             }
                         ) {
                             Text("Friends")
