@@ -172,10 +172,11 @@ private fun ChatSection(uiState: WebRTCUiState, viewModel: WebRTCViewModel) {
     val streamName = uiState.availableStreams.firstOrNull { it.id == selected }?.username ?: selected
     Text(text = if (selected == null) "Chat: everyone" else "Chat: $streamName", fontWeight = FontWeight.Bold)
 
-    // The global room, then one button for each watched stream.
+    // The global room, then one button for each watched stream and, while broadcasting, our own
+    // (its id is our username).
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Button(onClick = { viewModel.selectChatStream(null) }, enabled = selected != null) { Text("Everyone") }
-        uiState.watchingStreams.forEach { id ->
+        (if (uiState.isBroadcasting) uiState.watchingStreams + uiState.username else uiState.watchingStreams).forEach { id ->
             val name = uiState.availableStreams.firstOrNull { it.id == id }?.username ?: id
             Button(onClick = { viewModel.selectChatStream(id) }, enabled = selected != id) { Text(name) }
         }
