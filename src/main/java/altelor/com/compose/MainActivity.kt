@@ -35,7 +35,8 @@ class MainActivity : Hilt_MainActivity() {
         // what another app shares (a text or images) opens the share screen
         val sent = intent?.action == Intent.ACTION_SEND || intent?.action == Intent.ACTION_SEND_MULTIPLE
         val uris = if (intent?.action == Intent.ACTION_SEND_MULTIPLE) intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM) else listOfNotNull(intent?.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
-        sharedData = if (sent) SharedData(intent.getStringExtra(Intent.EXTRA_TEXT), uris ?: emptyList()) else null
+        shared = if (sent) SharedData(intent.getStringExtra(Intent.EXTRA_TEXT), uris ?: emptyList()) else null
+        sharedData = shared
 
         // the session that the last run stored
         uid_zelf = Functions.getPref("uid_zelf")
@@ -74,6 +75,17 @@ class MainActivity : Hilt_MainActivity() {
         setContent {
             MyNAppNavigation(home.value, profile.value, search.value, noti.value, mes.value, vis.value, photosProfile.value, videosProfile.value, friends.value, blocked.value, photos.value, videos.value, searchMembers.value, likes.value, comments.value)
         }
+    }
+
+    /** What this start was given to share. */
+    private var shared: SharedData? = null
+
+    override fun onResume() {
+        super.onResume()
+        // the companion's activity fields follow the activity in front (a share starts another one)
+        s = this
+        vm = model<TodoViewModel>().value
+        sharedData = shared
     }
 
     /** What `by viewModels()` makes: a view model of this activity's store, made when first read. */

@@ -72,7 +72,11 @@ class Console : AppTest() {
                 val started = shadowOf(app).nextStartedActivity ?: break
                 if (started.component?.packageName == app.packageName) launch(started) else picker = started to screens.last()
             }
+            // an activity that finished itself (a conversation's back arrow) closes, as on a device
+            screens.filter { it.state != Lifecycle.State.DESTROYED && finishing(it) }.forEach { it.close() }
             screens.removeAll { it.state == Lifecycle.State.DESTROYED }
+            // the screen that comes to the front again resumes
+            screens.lastOrNull()?.takeIf { it.state == Lifecycle.State.STARTED }?.moveToState(Lifecycle.State.RESUMED)
             print("> ")
             System.out.flush()
             val line = input.readLine()?.trim() ?: break
@@ -137,7 +141,15 @@ class Console : AppTest() {
         picker = null
     }
 
+    private fun finishing(screen: ActivityScenario<Activity>): Boolean {
+        var finishing = false
+        screen.onActivity { finishing = it.isFinishing }
+        return finishing
+    }
+
     private fun launch(intent: Intent) {
+        // the screen that the new one covers pauses, as on a device
+        screens.lastOrNull()?.takeIf { it.state == Lifecycle.State.RESUMED }?.moveToState(Lifecycle.State.STARTED)
         screens += ActivityScenario.launch<Activity>(intent)
         compose.waitForIdle()
     }

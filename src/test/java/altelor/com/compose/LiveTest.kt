@@ -122,6 +122,17 @@ class LiveTest : AppTest() {
         waitUntil { compose.onAllNodesWithText("In call with ben4").fetchSemanticsNodes().isEmpty() }
     }
 
+    @Test
+    fun aCallThatTheCallerEndsBeforeAnAnswerStopsRinging() {
+        openLive("anna5")
+        val ben = member("ben5")
+        ben.emit("call-request", """{"id":"c5","fromUsername":"ben5","fromSocketId":"","toUsername":"anna5","timestamp":1,"status":"pending"}""")
+        waitForText("Incoming video call from ben5")
+
+        ben.emit("call-ended", """{"callId":"c5"}""")
+        waitUntil { compose.onAllNodesWithText("Incoming video call from ben5").fetchSemanticsNodes().isEmpty() }
+    }
+
     /** Logged in, "Live" in the bottom bar, connected as name. */
     private fun openLive(name: String) {
         loginAs(1)

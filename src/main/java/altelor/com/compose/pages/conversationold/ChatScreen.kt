@@ -114,7 +114,7 @@ fun ChatScreen(navController: NavHostController?,viewModel: ChatViewModel = view
 
                 navigationIcon = {
                     IconButton(onClick = {
-                        navController?.navigateUp()
+                        navController?.navigateUp() ?: (ctx as? android.app.Activity)?.finish()
                     }, modifier = Modifier.semantics { contentDescription = "Back" }, content = ComposableSingletonsChatScreen.backArrowIcon)
                 },
                 actions = ComposableSingletonsChatScreen.topBarActions,

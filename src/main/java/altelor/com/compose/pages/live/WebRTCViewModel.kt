@@ -198,6 +198,10 @@ class WebRTCViewModel : ViewModel() {
                 }
 
                 newSocket.on("call-ended") { args ->
+                    val data = Json.decodeFromString<CallEndedData>(args[0].toString())
+                    if (_uiState.value.incomingCall?.id == data.callId) {
+                        _uiState.value = _uiState.value.copy(callState = CallState.None, incomingCall = null)
+                    }
                     endVideoCall()
                 }
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
 import altelor.com.compose.MainActivity
 
 @Composable
-private fun NotificationsTitle() {
+fun NotificationsTitle() {
     // Nothing is shown while no translation is loaded
     MainActivity.language?.getString("NOTIFICATIONS")?.let {
         Text(text = it)
@@ -23,7 +23,7 @@ private fun NotificationsTitle() {
 
 
 @Composable
-private fun ArrowBackIcon() {
+fun ArrowBackIcon() {
     // A null description marks the arrow as decorative for accessibility services. The
     // AutoMirrored variant flips it in right-to-left layouts.
     Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, null)

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -85,7 +84,7 @@ fun MainNotiScreen(books: LazyPagingItems<Home>, navController: NavHostControlle
             Scaffold(topBar = {
                 TopAppBar(
                     title = {
-                        Spacer(Modifier.height(0.dp))
+                        NotificationsTitle()
 
                     },
                     modifier = Modifier.padding(0.dp),
@@ -99,7 +98,7 @@ fun MainNotiScreen(books: LazyPagingItems<Home>, navController: NavHostControlle
                             modifier = Modifier.semantics { contentDescription = "Back" }
                         ) {
 
-                            Text("")
+                            ArrowBackIcon()
                         }
                     },
                     actions = {

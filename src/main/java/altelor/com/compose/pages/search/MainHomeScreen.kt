@@ -111,7 +111,7 @@ fun MainSearchScreen(
 
                 topBar = {
                     TopAppBar(
-                        title = { Text(text = "") },
+                        title = browseTitle,
                         modifier = Modifier.padding(0.dp),
                         actions = {
 

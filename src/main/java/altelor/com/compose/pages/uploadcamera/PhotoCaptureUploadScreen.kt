@@ -29,6 +29,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavHostController
+import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
 import altelor.com.compose.pages.upload.uploadFile
 import java.io.File
@@ -91,6 +92,7 @@ fun PhotoCaptureUploadScreen(navController: NavHostController) {
                     uploadFile(file, "image/jpeg", { progress = it }) {
                         isUploading = false
                         MainActivity.uid_from_activity = MainActivity.uid_zelf
+                        MainActivity.uid_from_activity_name = Functions.getPref("first_name")
                         navController.navigate("profile")
                     }
                 }

@@ -108,7 +108,7 @@ fun MainVisScreen(books: LazyPagingItems<Home>, navController: NavHostController
                 topBar = {
                     TopAppBar(
                         modifier = Modifier.padding(0.dp),
-                        title = { },
+                        title = visitorsTitle,
                         navigationIcon = {
                             IconButton(
                                 onClick = {
@@ -116,12 +116,11 @@ fun MainVisScreen(books: LazyPagingItems<Home>, navController: NavHostController
                                 },
                                 modifier = Modifier.semantics {
                                     contentDescription = "Back"
-                                }
-                            ) {
-
-                            }
+                                },
+                                content = backIcon
+                            )
                         },
-                        actions = { },
+                        actions = topBarActions,
 
                         scrollBehavior = scrollBehavior
                     )
@@ -144,12 +143,10 @@ fun MainVisScreen(books: LazyPagingItems<Home>, navController: NavHostController
                         BookItem(book, navController, onlineUsers)
                     }
 
-                    // An append error is shown as a last row under the list. A Loading state adds
-                    // only an empty item.
+                    // An append error is shown as a last row under the list, a Loading state as a
+                    // spinner row.
                     if (books.loadState.append is LoadState.Loading) {
-                        item {
-
-                        }
+                        item(content = loadingItem)
                     } else if (books.loadState.append is LoadState.Error) {
                         val error = (books.loadState.append as LoadState.Error).error
                         item {
@@ -261,9 +258,7 @@ fun BookItem(book: Home?,navControllerH: NavHostController,onlineUsers: ArrayLis
         ) {
             // A null book makes this comparison false, so no badge is drawn.
             if (book?.seen==0){
-                BadgedBox(badge = {
-
-                }) { }
+                BadgedBox(badge = navBadge, content = navIcon)
             }
         }
     }

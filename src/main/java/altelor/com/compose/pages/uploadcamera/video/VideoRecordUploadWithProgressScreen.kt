@@ -55,6 +55,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.awaitResponse
+import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
 import java.io.File
 import java.text.SimpleDateFormat
@@ -270,9 +271,10 @@ private fun uploadVideoWithProgress(
 			withContext(Dispatchers.Main) {
 				if (response.isSuccessful) {
 					Toast.makeText(context, "Upload successful", Toast.LENGTH_SHORT).show()
-					// The uploader's own id is copied here before navigating, presumably for the
+					// The uploader's own id and name are copied here before navigating, for the
 					// profile screen.
 					MainActivity.uid_from_activity = MainActivity.uid_zelf
+					MainActivity.uid_from_activity_name = Functions.getPref("first_name")
 					navController.navigate("profile")
 				} else {
 					Toast.makeText(context, "Upload failed: ${response.message()}", Toast.LENGTH_LONG).show()
