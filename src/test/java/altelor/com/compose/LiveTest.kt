@@ -107,10 +107,7 @@ class LiveTest : AppTest() {
 
     @Test
     fun aCalledMemberAcceptsAnswersTheCallersOfferAndTheCallerEndsIt() {
-        openLive("anna4")
-        val ben = member("ben4")
-        ben.emit("call-request", """{"id":"c4","fromUsername":"ben4","fromSocketId":"","toUsername":"anna4","timestamp":1,"status":"pending"}""")
-        waitForText("Incoming video call from ben4")
+        val ben = ringing(4)
 
         click("Accept")
         waitForText("In call with ben4")
@@ -124,10 +121,7 @@ class LiveTest : AppTest() {
 
     @Test
     fun aCallThatTheCallerEndsBeforeAnAnswerStopsRinging() {
-        openLive("anna5")
-        val ben = member("ben5")
-        ben.emit("call-request", """{"id":"c5","fromUsername":"ben5","fromSocketId":"","toUsername":"anna5","timestamp":1,"status":"pending"}""")
-        waitForText("Incoming video call from ben5")
+        val ben = ringing(5)
 
         ben.emit("call-ended", """{"callId":"c5"}""")
         waitUntil { compose.onAllNodesWithText("Incoming video call from ben5").fetchSemanticsNodes().isEmpty() }
@@ -142,6 +136,15 @@ class LiveTest : AppTest() {
         compose.onNode(hasSetTextAction() and hasText("Username")).performTextInput(name)
         click("Connect")
         waitForText("Connected as $name")
+    }
+
+    /** Live as "anna$n" with "ben$n"'s call c$n ringing; ben$n is returned. */
+    private fun ringing(n: Int): Member {
+        openLive("anna$n")
+        val ben = member("ben$n")
+        ben.emit("call-request", """{"id":"c$n","fromUsername":"ben$n","fromSocketId":"","toUsername":"anna$n","timestamp":1,"status":"pending"}""")
+        waitForText("Incoming video call from ben$n")
+        return ben
     }
 
     private fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
