@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -47,6 +48,10 @@ class FeedTest : AppTest() {
     /** The tops of the images named [description] that are wider than an avatar. */
     private fun imageTops(description: String) = compose.onAllNodesWithContentDescription(description, useUnmergedTree = true)
         .fetchSemanticsNodes().filter { it.size.width > MainActivity.pxWidth / 4 }.map { it.boundsInRoot.top }
+
+    /** Whether an image with that description shows above text; not while text is gone (the feed reloading). */
+    private fun imageAbove(description: String, text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes()
+        .firstOrNull()?.let { shown -> imageTops(description).any { it < shown.boundsInRoot.top } } == true
 
     /** A PNG in the app's cache, as a picker or another app hands it over. */
     private fun png(name: String): Pair<Uri, ByteArray> {
@@ -85,7 +90,7 @@ class FeedTest : AppTest() {
         compose.onAllNodesWithContentDescription("Emoji Picker")[1].performClick()
         app.onActivity { val a = shadowOf(it); a.receiveResult(a.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri)) }
         compose.onNodeWithText(text("SEND")).performClick()
-        waitUntil { imageTops("Photo").any { it < top("Hello from Ben") } }
+        waitUntil { imageAbove("Photo", "Hello from Ben") }
         assertArrayEquals(bytes, URL(backend.url + newest().media.single().photo).readBytes())
     }
 
@@ -115,7 +120,7 @@ class FeedTest : AppTest() {
         waitForText("Look at this")
         compose.onNodeWithText("Look at this").performClick()
         waitForText("Nice one")
-        waitUntil { imageTops("Video thumbnail").any { it < top("Nice one") } }
+        waitUntil { imageAbove("Video thumbnail", "Nice one") }
 
         compose.onNodeWithText(text("SEND")).performClick()
         compose.onNodeWithContentDescription("Message").performTextInput("Thanks!")
