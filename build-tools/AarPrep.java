@@ -129,7 +129,7 @@ public class AarPrep {
     // every symbol of the APK: "type name" -> the whole R.txt line
     Map<String, String> all = new HashMap<>();
     try (Stream<Path> s = Files.list(sym)) {
-      for (Path f : s.collect(Collectors.toList()))
+      for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList()))
         for (String l : Files.readAllLines(f)) {
           String[] p = l.trim().split("\\s+");
           if (p.length >= 4) all.put(p[1] + " " + p[2], l.trim());
