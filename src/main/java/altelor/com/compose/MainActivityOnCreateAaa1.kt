@@ -1,6 +1,7 @@
 package altelor.com.compose
 
 import io.crossbar.autobahn.websocket.WebSocketConnectionHandler
+import io.crossbar.autobahn.websocket.interfaces.IWebSocketConnectionHandler
 import io.crossbar.autobahn.websocket.types.ConnectionResponse
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
@@ -19,6 +20,8 @@ class MainActivityOnCreateAaa1(private val url: Ref.ObjectRef<String>) : WebSock
 
     override fun onClose(code: Int, reason: String?) {
         println("AutoBahn Connection closed")
+        // A failed connect attempt is not followed by another connect; a closed connection is.
+        if (code == IWebSocketConnectionHandler.CLOSE_CANNOT_CONNECT) return
         // Reconnect with the same handler once the connection has finished closing: a connect
         // made inside onClose is taken for the old connection, whose messages are then ignored.
         android.os.Handler(android.os.Looper.getMainLooper()).post { MainActivity.connection.connect(url.element, this) }
