@@ -18,8 +18,12 @@ object OnlineUsersRepository {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun connect(userId: String) {
-        // Returns early only while connected; otherwise a new socket replaces any earlier one.
+        // Returns early only while connected; otherwise any earlier socket is closed and a new one replaces it.
         if (::socket.isInitialized && socket.connected()) return // Already connected
+        if (::socket.isInitialized) {
+            socket.disconnect()
+            socket.off()
+        }
 
         socket = IO.socket(Functions.server("https://chat.example:4000"))
         socket.on("connect") {
