@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import altelor.com.compose.Functions.Companion.isNumeric
@@ -90,8 +89,13 @@ class TodoViewModel : ViewModel() {
                         loginenabled.value = true
                         profile.value = it.message
                     }
+                } ?: run {
+                    isLoading.value = false
+                    loginenabled.value = true
                 }
             } catch (ex: Exception) {
+                isLoading.value = false
+                loginenabled.value = true
                 errorMessage = ex.message.toString()
             }
         }
@@ -104,7 +108,7 @@ class TodoViewModel : ViewModel() {
                 token.clear()
                 val res = apiService.getToken()
                 token.addAll(res)
-                Functions.toast(MainActivity.s as android.content.Context, "websocket_token"+res[0].word)
+                Functions.toast(MainActivity.s as android.content.Context, "websocket_token")
                 Log.i("websocket_token", "received")
                 val prefEditor = MainActivity.s?.getSharedPreferences("altelor", android.content.Context.MODE_PRIVATE)?.edit()
                 prefEditor?.putString("websocket_token", res[0].word.toString())
@@ -258,9 +262,12 @@ class TodoViewModel : ViewModel() {
                     navController.navigate("home")
                 }else{
                     profile.value = t.message
+                    isLoadingreg.value = false
                     regenabled.value = true
                 }
             } catch (ex: Exception) {
+                isLoadingreg.value = false
+                regenabled.value = true
                 errorMessage = ex.message.toString()
             }
         }
@@ -285,7 +292,7 @@ class TodoViewModel : ViewModel() {
                 prefEditor?.apply()
                 MainActivity.lid = lid.toString()
                 // Report the chosen language to the server, then navigate on the main thread
-                GlobalScope.launch(Dispatchers.Default) {
+                viewModelScope.launch(Dispatchers.Default) {
                     MainActivity.s?.let { activity ->
                         Functions.get_url("https://www.app.example/ajax/app/api2.php?pa=setlang&key="+ MainActivity.selector +"&pass="+MainActivity.hash+"&uid_zelf="+ MainActivity.uid_zelf +"&uid="+ MainActivity.uid_zelf +"&uid_zelf_app="+ MainActivity.uid_zelf +"&lid=" +lid, activity)
                     }
