@@ -22,6 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import org.json.JSONException
 import org.json.JSONObject
 import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
@@ -137,6 +138,7 @@ class RoomFragment : Fragment() {
     class Holder(v: View) : RecyclerView.ViewHolder(v) {
         val lin: LinearLayout = v.findViewById(R.id.lin)
         val item_join_room: Button = v.findViewById(R.id.item_join_room)
+        var roomId: String? = null
 
     }
 
@@ -157,6 +159,7 @@ class RoomFragment : Fragment() {
             // "42_1000" it is "42", the creator's uid_zelf.
             val userId = roomInfo.roomId.split("_")
             Log.i("tttt:",userId.toString())
+            holder.roomId = roomInfo.roomId
             holder.item_join_room.setOnClickListener(View.OnClickListener {
             })
             // The profile request runs off the main thread; the result is parsed on Main because
@@ -176,6 +179,8 @@ class RoomFragment : Fragment() {
                     )
                 }
                 launch(Dispatchers.Main) {
+                    if (content == null || holder.roomId != roomInfo.roomId) return@launch
+                    try {
                     val c = JSONObject(content)
                     val result = c.getString("result")
                     // The profile fields are read only when result is "1"; getString throws
@@ -199,6 +204,9 @@ class RoomFragment : Fragment() {
                         MainActivity.s?.application?.let {
                             Functions.glidedrawablesetb(it, photo, holder.lin)
                         }
+                    }
+                    } catch (e: JSONException) {
+                        Log.w("RoomFragment", "profile parse failed", e)
                     }
                 }
             }
