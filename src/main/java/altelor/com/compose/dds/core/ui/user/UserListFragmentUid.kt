@@ -14,7 +14,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import com.dalsanor.skywebrtc.SkyEngineKit
@@ -42,6 +44,8 @@ class UserListFragmentUid : Fragment() {
 
 
     private var adapter: UserAdapter? = null
+
+    private val lookupScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /**
      * A quarter of the screen width by a tenth of its height, e.g. 1080×2400 px gives 270×240. The
@@ -128,6 +132,11 @@ class UserListFragmentUid : Fragment() {
 
 
 
+    override fun onDestroyView() {
+        lookupScope.coroutineContext.cancelChildren()
+        super.onDestroyView()
+    }
+
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         // Clears the spinner whether the fragment is being hidden or shown again.
@@ -156,6 +165,8 @@ class UserListFragmentUid : Fragment() {
             val www = Button(MainActivity.s)
             www.text = MainActivity.language?.getString("VIDEOCALL")
 
+            holder.www?.let { holder.lin.removeView(it) }
+            holder.www = www
             holder.lin.addView(www)
 
             if (MainActivity.get()!!.instance!!.username == userBean.userId) {
@@ -169,7 +180,7 @@ class UserListFragmentUid : Fragment() {
 
             // Only numeric ids trigger the photo lookup. Other rows never get click listeners, so
             // their call buttons do nothing.
-            GlobalScope.launch(Dispatchers.Default) {
+            lookupScope.launch(Dispatchers.Default) {
                 if (Functions.isNumeric(userBean.userId)) {
                     val str = MainActivity.s?.let {
                         Functions.get_url(
@@ -180,7 +191,11 @@ class UserListFragmentUid : Fragment() {
 
                     launch(Dispatchers.Main) {
                         MainActivity.s?.runOnUiThread {
-                            val foto = JSONObject(str).getString("foto")
+                            val foto = try {
+                                JSONObject(str).getString("foto")
+                            } catch (e: Exception) {
+                                return@runOnUiThread
+                            }
 
                             val foto_array = ArrayList<String>()
                             foto_array.add(foto)
@@ -248,6 +263,7 @@ class UserListFragmentUid : Fragment() {
         val item_call_audio: Button
         var item_call_video: Button
         val item_user_avatar: ImageView
+        var www: Button? = null
 
         init {
             lin = itemView.findViewById(R.id.lin)
