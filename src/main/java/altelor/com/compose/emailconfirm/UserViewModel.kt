@@ -33,7 +33,7 @@ class UserViewModel : ViewModel() {
 
                 navController.navigate("home")
             } else {
-                mes.value = MainActivity.language?.getString("CONFIRMEMAIL")!!
+                mes.value = MainActivity.language?.getString("CONFIRMEMAIL") ?: ""
                 // Lets the user try again after a failed check.
                 regenabled.value = true
 
