@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import altelor.com.compose.Functions
 
@@ -23,9 +24,21 @@ class UserViewModel : ViewModel() {
      */
     fun saveUser(firstName: String, lastName: String, navController: NavController,regenabled: MutableState<Boolean>){
         viewModelScope.launch {
-            // Prefs are saved and navigation happens after the call returns, whatever it returns;
-            // an exception skips both.
-            _user.value = repo.saveUser(firstName,lastName)
+            // Prefs are saved and navigation happens only when the call returns a user;
+            // a null result or an exception skips both and re-enables registration.
+            val result = try {
+                repo.saveUser(firstName,lastName)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                regenabled.value = true
+                return@launch
+            }
+            _user.value = result
+            if (result == null) {
+                regenabled.value = true
+                return@launch
+            }
             Functions.setPref("first_name",firstName)
             Functions.setPref("last_name",lastName)
             navController.navigate("home")
