@@ -122,19 +122,18 @@ fun LoginPage(
                 }
             })
         }
-        // Until the response arrives photo is empty, so im is just Functions.photo_url; this line
-        // reruns on each recomposition and picks up the fetched photo.
-        im = Functions.photo_url + profile.value.photo
-        brand = profile.value.name
+        // Until the response arrives photo and name are empty, so the defaults stay; these lines
+        // rerun on each recomposition and pick up the fetched photo and name.
+        if (!profile.value.photo.isNullOrEmpty()) im = Functions.photo_url + profile.value.photo
+        if (!profile.value.name.isNullOrEmpty()) brand = profile.value.name
     }
     val context = LocalContext.current
     var email = remember { mutableStateOf("") }
     var password = remember { mutableStateOf("") }
     var last_email = Functions.getPref("last_login_email")
 
-    // getPref must return non-null for this key here, since !! throws on null; an empty value
-    // skips prefilling the email.
-    if(last_email!!.length > 0) {
+    // A null or empty value skips prefilling the email.
+    if(!last_email.isNullOrEmpty()) {
         // Keyed on Unit, so the field is filled once and later user edits are not overwritten on
         // recomposition.
         LaunchedEffect(Unit) {
