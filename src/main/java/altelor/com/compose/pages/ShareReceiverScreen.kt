@@ -31,6 +31,7 @@ import coil.request.ImageRequest
 import coil.size.Scale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicInteger
 import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
 import altelor.com.compose.SharedData
@@ -132,19 +133,22 @@ fun ShareReceiverScreen(
                     }
                 }, content = ComposableSingletonsShareReceiverScreen.secondAddToProfileButtonText)
                 Button(onClick = {
+                    val remaining = AtomicInteger(sharedData?.uris?.size ?: 0)
                     sharedData?.uris?.forEach { uri ->
                         val file = uri.toFile(context)
 
                         isUploading.value = true
-                        // Every file writes to the same progress and isUploading state, and each
-                        // onResult navigates to profile on its own.
+                        // Every file writes to the same progress state; only the last onResult
+                        // hides the indicator and navigates to profile.
                         uploadFile(file, "*/*", onProgress = {
                             progress.value = it
                         }, onResult = {
-                            isUploading.value = false
-                            MainActivity.uid_from_activity = MainActivity.uid_zelf
-                            MainActivity.uid_from_activity_name = Functions.getPref("first_name")
-                            navController.navigate("profile")
+                            if (remaining.decrementAndGet() == 0) {
+                                isUploading.value = false
+                                MainActivity.uid_from_activity = MainActivity.uid_zelf
+                                MainActivity.uid_from_activity_name = Functions.getPref("first_name")
+                                navController.navigate("profile")
+                            }
                         })
                     }
                 }, content = ComposableSingletonsShareReceiverScreen.asProfilePhotoButtonText)
