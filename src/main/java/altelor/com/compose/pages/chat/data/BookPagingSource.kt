@@ -22,11 +22,13 @@ class BookPagingSource(
             if (query.isEmpty()) LoadResult.Page(emptyList(), null, null)
             else {
                 val position = params.key ?: 0
-                val data = repo.getBooks(query, position, params.loadSize).data
+                val start = if (params is LoadParams.Prepend) (position - params.loadSize).coerceAtLeast(0) else position
+                val size = if (params is LoadParams.Prepend) position - start else params.loadSize
+                val data = repo.getBooks(query, start, size).data
                 LoadResult.Page(
                     data = data,
-                    prevKey = if (position > 0) (position - params.loadSize).coerceAtLeast(0) else null,
-                    nextKey = if (data.size < params.loadSize) null else position + data.size
+                    prevKey = if (start > 0) start else null,
+                    nextKey = if (data.size < size) null else start + data.size
                 )
             }
         } catch (e: Exception) {
