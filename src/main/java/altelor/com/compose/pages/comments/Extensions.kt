@@ -14,7 +14,7 @@ fun PagingSource.LoadParams<Int>.prevKey(): Int? =
  */
 fun PagingSource.LoadParams<Int>.nextKey(total: Int): Int? {
     val next = (key ?: 0).coerceAtLeast(0) + loadSize
-    return if (next <= total) {
+    return if (next < total) {
         next
     } else {
         null
