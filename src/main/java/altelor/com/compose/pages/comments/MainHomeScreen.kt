@@ -136,9 +136,11 @@ fun MainCommentScreen(
                         ))
                 }
             val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior()
-            // Keyed on Unit, so the request runs once each time this branch enters composition,
-            // not on every recomposition.
-            LaunchedEffect(Unit) {
+            val headerFailed = remember { mutableStateOf(false) }
+            val headerRetry = remember { mutableIntStateOf(0) }
+            // Keyed on headerRetry, so the request runs once each time this branch enters
+            // composition and again after a retry tap, not on every recomposition.
+            LaunchedEffect(headerRetry.intValue) {
 
                 val logging = HttpLoggingInterceptor().apply {
                     level = HttpLoggingInterceptor.Level.BODY
@@ -169,8 +171,10 @@ fun MainCommentScreen(
                         response.body()?.let { profile.value = it }
                     }
 
-                    // Failures are dropped silently and the placeholder stays on screen.
+                    // Failures are logged and flagged so the header offers a retry.
                     override fun onFailure(call: Call<BarItem>, t: Throwable) {
+                        Log.e("comments", "header request failed", t)
+                        headerFailed.value = true
                     }
                 })
 
@@ -232,6 +236,9 @@ content = { paddingValues ->
                     // currentVisibleItem to decide whether its video plays.
                     items(1) { index ->
 
+                        if (headerFailed.value) {
+                            Text("err", modifier = Modifier.clickable { headerFailed.value = false; headerRetry.intValue++ })
+                        }
                         BookIte2(profile,navController,onlineUsers,currentVisibleItem,index,viewModel,likes2)
 
 
