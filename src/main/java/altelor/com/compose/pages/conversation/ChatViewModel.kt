@@ -34,6 +34,7 @@ class ChatViewModel : ViewModel() {
                 repo.sendMessage2(sender, text, messages1, mediaPlayer, snackbarHostState)
             } catch (e: Exception) {
                 e.printStackTrace()
+                viewModelScope.launch { snackbarHostState?.showSnackbar("Message could not be sent") }
             } finally {
                 _sending.value = false
             }
