@@ -9,6 +9,8 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import altelor.com.compose.MainActivity
 
@@ -43,6 +45,8 @@ class ChatViewModel(
                 // retried with the same page next time.
                 nextPage = nextPage!! + 1
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Log.w("ChatViewModel", "Loading messages failed", e)
             } finally {
                 // Cleared on both success and failure so later loads are not blocked.
                 isLoading = false
