@@ -98,6 +98,15 @@ fun GameListing(openGameDetails: (Int) -> Unit, homeViewModel: HomeViewModel) {
             val lazyGameItems = state.games?.collectAsLazyPagingItems()
 
             if (lazyGameItems != null) {
+                val appendFailed = lazyGameItems.loadState.refresh !is LoadState.Loading &&
+                    lazyGameItems.loadState.refresh !is LoadState.Error &&
+                    lazyGameItems.loadState.append is LoadState.Error
+                LaunchedEffect(appendFailed) {
+                    if (appendFailed) {
+                        homeViewModel.handlePaginationAppendError(errorMessage, action)
+                    }
+                }
+
                 LazyVerticalGrid(
                     columns = GridCells.Adaptive(128.dp),
                     modifier = Modifier
@@ -137,8 +146,8 @@ fun GameListing(openGameDetails: (Int) -> Unit, homeViewModel: HomeViewModel) {
                             }
                             loadState.append is LoadState.Error -> {
                                 // The strings are resolved above because stringResource can only
-                                // be called from a composable, and this call needs plain text.
-                                homeViewModel.handlePaginationAppendError(errorMessage, action)
+                                // be called from a composable, and the error is reported once
+                                // from the LaunchedEffect above the grid.
                             }
                         }
                     }
