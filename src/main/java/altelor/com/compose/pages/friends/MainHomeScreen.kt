@@ -149,12 +149,14 @@ if(books.itemCount==0)
 {
     // Only shown when the "no friends" text exists in the current language
     MainActivity.language?.getString("NOFRIENDS")?.let {
+      Column {
         Text(it)
         // The "+" button opens "search" and is shown only together with the no-friends text.
         TextButton(onClick = {navController.navigate("search")}
         ){
             Text("+")
         }
+      }
     }
 }
 else {
