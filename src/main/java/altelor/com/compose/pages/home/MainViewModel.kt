@@ -54,7 +54,11 @@ class MainViewModel : ViewModel() {
      */
     fun uriToMultipart(context: Context?, uri: Uri, paramName: String = "files[]"): MultipartBody.Part? {
         val contentResolver = context?.contentResolver
-        val stream = contentResolver?.openInputStream(uri)
+        val stream = try {
+            contentResolver?.openInputStream(uri)
+        } catch (e: Exception) {
+            null
+        }
         val fileName = uri.lastPathSegment?.substringAfterLast('/') ?: "file"
         return stream?.use {
             val bytes = it.readBytes()
