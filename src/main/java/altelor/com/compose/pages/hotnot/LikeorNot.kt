@@ -39,8 +39,10 @@ import coil.compose.AsyncImage
 import com.alexstyl.swipeablecard.Direction
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONException
 import org.json.JSONObject
 import altelor.com.compose.MainActivity
 
@@ -77,11 +79,12 @@ class LikeorNot: Fragment() {
         var url = "https://www.webapp.example/ajax/app/api.php?part=getprofileinfo&uid_zelf="+ MainActivity.uid_zelf+"&uid="+MainActivity.uid_zelf+"&uid_zelf_app="+MainActivity.uid_zelf+"&key="+MainActivity.selector+"&pass="+MainActivity.hash
 
         // Load the profiles in the background and show them as swipeable cards
-        GlobalScope.launch(Dispatchers.Default) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
             val json = Sarossa(url).get()
 
-            // JSONObject throws JSONException when the body is not a JSON object, and nothing in
-            // this coroutine catches it.
+            // JSONObject throws JSONException when the body is not a JSON object; the catch below
+            // ends the load and leaves the view blank.
+            try {
             val jsonObj = JSONObject(json)
 
             //refresh the list
@@ -110,9 +113,13 @@ class LikeorNot: Fragment() {
                 // string, e.g. "Age 31".
                 list.add(MatchProfile(name,mediaPath,listOf(name,"Age $age"),genderTag, relationshipStatus, stateTag, countryTag))
             }
+            } catch (e: JSONException) {
+                return@launch
+            }
 
             // Content is set only once the whole response has parsed. If any entry throws, the
             // view stays blank.
+            withContext(Dispatchers.Main) {
             composeView.setContent {
                 Swiper(
                     cards = list,
@@ -125,6 +132,7 @@ class LikeorNot: Fragment() {
                     // Composable that will be used to render the content of a card
                     ProfileCard(modifier = Modifier, matchProfile = card)
                 }
+            }
             }
         }
         // The view is returned at once and stays empty until the coroutine calls setContent.
