@@ -125,9 +125,8 @@ class LikeorNotProfileLoader(
                         cardStates.forEach { (profile, state) ->
 
                             if (state.swipedDirection == null) {
-                                // Down is blocked. An Up swipe removes the card without calling
-                                // like() or dislike(), because the effect below has no branch for
-                                // it.
+                                // Down and Up are blocked, so only Left and Right swipes remove a
+                                // card, and the effect below handles both.
                                 not.ProfileCard(
                                     modifier = Modifier
                                         .fillMaxSize()
@@ -139,7 +138,7 @@ class LikeorNotProfileLoader(
                                                 Log.d("Swipeable-Card", "Cancelled swipe")
                                                 currentCard.value = "You canceled the swipe"
                                             },
-                                            blockedDirections = listOf(Direction.Down)
+                                            blockedDirections = listOf(Direction.Down, Direction.Up)
                                         ),
                                     offerModel = profile
                                 )
