@@ -4,12 +4,9 @@ import altelor.com.compose.MainActivity
 
 class ProfileRepository(private val api: ProfileApi) {
   suspend fun fetchProfiles(page: Int): ProfilesResponse {
-    return try {
-      val uid_zelf = MainActivity.uid_zelf?.toInt()
-      api.getProfiles(uid_zelf, page)
-    } catch (e: Exception) {
-      ProfilesResponse(emptyList(), false)
-    }
+    // A failure reaches the caller, so the same page is asked for again next time.
+    val uid_zelf = MainActivity.uid_zelf?.toInt()
+    return api.getProfiles(uid_zelf, page)
   }
 
   suspend fun likeProfile(profileId: String): LikeResponse {
@@ -17,8 +14,7 @@ class ProfileRepository(private val api: ProfileApi) {
       val uid_zelf = MainActivity.uid_zelf?.toInt()
       api.likeProfile(uid_zelf, profileId.toInt())
     } catch (e: Exception) {
-      val isMatch = (0..100).random() < 30
-      LikeResponse(isMatch, null)
+      LikeResponse(false, null)
     }
   }
 
@@ -27,8 +23,7 @@ class ProfileRepository(private val api: ProfileApi) {
       val uid_zelf = MainActivity.uid_zelf?.toInt()
       api.dislikeProfile(uid_zelf, profileId.toInt())
     } catch (e: Exception) {
-      val isMatch = (0..100).random() < 30
-      LikeResponse(isMatch, null)
+      LikeResponse(false, null)
     }
   }
 }

@@ -132,14 +132,14 @@ fun TinderSwipeScreen(viewModel2: ChatViewModel = viewModel()) {
 
     // Runs the first load once, when the screen enters composition.
     LaunchedEffect(Unit) {
-        viewModel.loadProfiles()
+        runCatching { viewModel.loadProfiles() }
     }
 
     // Keyed on the list size, so this re-runs after every removal. It prefetches once three or
     // fewer cards remain, unless a load is already running or the last load reported no more.
     LaunchedEffect(viewModel.profiles.size) {
         if (viewModel.profiles.size <= 3 && viewModel.hasMore && !viewModel.isLoading) {
-            viewModel.loadProfiles()
+            runCatching { viewModel.loadProfiles() }
         }
     }
 
