@@ -38,6 +38,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -148,6 +149,13 @@ fun TinderSwipeScreen(viewModel2: ChatViewModel = viewModel()) {
     val showBottomNav = remember { mutableStateOf(true) }
 
     val snackbarHostState = remember { SnackbarHostState() }
+
+    val context = LocalContext.current
+    // Remembered so one MediaPlayer serves every send while this screen stays composed.
+    val mediaPlayer = remember { MediaPlayer.create(context, R.raw.send) }
+    DisposableEffect(mediaPlayer) {
+        onDispose { mediaPlayer?.release() }
+    }
 
     Scaffold(
         snackbarHost = { SnackbarHost(hostState = snackbarHostState) }
@@ -308,10 +316,6 @@ fun TinderSwipeScreen(viewModel2: ChatViewModel = viewModel()) {
                     modifier = Modifier.weight(1f),
                     placeholder = ComposableSingletonsTinderCardsKt.messagePlaceholder,
                 )
-
-                val context = LocalContext.current
-                // Remembered so one MediaPlayer serves every send while the sheet stays composed.
-                val mediaPlayer = remember { MediaPlayer.create(context, R.raw.send) }
 
                 // Disabled while viewModel2 reports a send in progress, so repeated taps do not
                 // send twice.
