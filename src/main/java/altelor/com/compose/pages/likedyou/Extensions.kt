@@ -11,5 +11,5 @@ fun prevKey(params: PagingSource.LoadParams<Int>): Int? {
 
 // Start index of the next page, or null when it would go past the total.
 fun nextKey(params: PagingSource.LoadParams<Int>, total: Int): Int? {
-    return ((params.key ?: 0).coerceAtLeast(0) + params.loadSize).takeIf { it <= total }
+    return ((params.key ?: 0).coerceAtLeast(0) + params.loadSize).takeIf { it < total }
 }
