@@ -34,6 +34,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -145,8 +146,10 @@ fun BookItem(book: Home?, navControllerH: NavHostController, onlineUsers: ArrayL
         verticalAlignment = Alignment.Top
     ) {
 
-        BottomBarScreen.HotOrNot.badgeCount.apply {
-            value = value.minus(1)
+        LaunchedEffect(book?.uid) {
+            BottomBarScreen.HotOrNot.badgeCount.apply {
+                value = value.minus(1)
+            }
         }
         // A null book makes the path part the text "null".
         var uid_photo = Functions.photo_url + book?.uid_photo
