@@ -19,6 +19,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.rounded.ArrowBackIos
+import androidx.compose.material.icons.rounded.ArrowForwardIos
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -90,7 +91,7 @@ fun MainLikesScreen(
                                 modifier = Modifier.semantics { contentDescription = "Back" }
                             ) {
                                 Icon(
-                                    imageVector = if (MainActivity.dirrection == "ar") Icons.Rounded.ArrowBackIos else Icons.Rounded.ArrowBackIos,
+                                    imageVector = if (MainActivity.dirrection == "ar") Icons.Rounded.ArrowForwardIos else Icons.Rounded.ArrowBackIos,
                                     contentDescription = "Back button",
                                 )
                             }
@@ -106,10 +107,12 @@ fun MainLikesScreen(
                     // If the language table or the key is absent, neither the message nor the back
                     // button appears.
                     MainActivity.language?.getString("NOLIKES")?.let {
-                        Text(it)
-                        TextButton(onClick = { navController.navigateUp() }) {
-                            // A missing table shows the text "null" rather than an empty label.
-                            Text(MainActivity.language?.getString("BACK").toString())
+                        Column {
+                            Text(it)
+                            TextButton(onClick = { navController.navigateUp() }) {
+                                // A missing table shows the text "null" rather than an empty label.
+                                Text(MainActivity.language?.getString("BACK").toString())
+                            }
                         }
                     }
                 }
