@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -134,7 +135,7 @@ private fun StreamsSection(uiState: WebRTCUiState, viewModel: WebRTCViewModel) {
     if (uiState.availableStreams.isEmpty()) {
         Text(text = "No live streams")
     }
-    uiState.availableStreams.forEach { stream ->
+    uiState.availableStreams.forEach { stream -> key(stream.id) {
         val watching = stream.id in uiState.watchingStreams
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(text = "${stream.username} (${stream.viewerCount} watching)", modifier = Modifier.weight(1f))
@@ -163,7 +164,7 @@ private fun StreamsSection(uiState: WebRTCUiState, viewModel: WebRTCViewModel) {
             // broadcaster's track arrives.
             VideoView(Modifier.fillMaxWidth().height(240.dp)) { viewModel.setupRemoteVideoRenderer(stream.id, it) }
         }
-    }
+    } }
 }
 
 @Composable
