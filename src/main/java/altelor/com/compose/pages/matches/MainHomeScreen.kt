@@ -286,7 +286,7 @@ fun Textarea(mainViewModel: MainViewModel) {
     ElevatedButton(
         onClick = {
             mainViewModel.invalidateDataSource()
-            mainViewModel.setQuery("qwe")
+            mainViewModel.setQuery(textState.value)
         },
     ) {
         Text(text = "cari", color = Color.Red)
