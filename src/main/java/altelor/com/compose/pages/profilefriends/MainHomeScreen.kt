@@ -76,8 +76,8 @@ fun MainNProfileFriendsScreen(books: LazyPagingItems<Home>, navController: NavHo
     val onlineUsers by OnlineUsersRepository.onlineUsers.collectAsState()
     // The spinner follows the paging refresh state, so it shows during any refresh load.
     val isRefreshing = books.loadState.refresh is LoadState.Loading
-    // Pull-to-refresh reloads the screen by navigating to it again
-    val pullRefreshState = rememberPullRefreshState(isRefreshing, remember(navController) { {navController.navigate("profilefriends") } } )
+    // Pull-to-refresh reloads the paged data
+    val pullRefreshState = rememberPullRefreshState(isRefreshing, remember(books) { { books.refresh() } } )
     val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior()
     Scaffold(
             topBar = {
@@ -204,9 +204,9 @@ fun Textarea(mainViewModel: MainViewModel){
                 shape = RoundedCornerShape(8.dp)
             )
     )
-    ElevatedButton(onClick = remember(mainViewModel) {{
+    ElevatedButton(onClick = remember(mainViewModel, text) {{
         mainViewModel.invalidateDataSource()
-        mainViewModel.setQuery("qwe")
+        mainViewModel.setQuery(text.value)
     }}) {
         Ui.TextN("Update")
     }
