@@ -231,7 +231,7 @@ fun CardsScreenPaging(
         horizontalAlignment = Alignment.Start
     ) {
         LazySwipeableCards(
-            modifier.padding(20.dp),
+            Modifier.padding(20.dp),
             state = swipeState,
             onSwipe = { data, direction ->
                 Log.d("CardsScreen", "onSwipe: $data, $direction")
