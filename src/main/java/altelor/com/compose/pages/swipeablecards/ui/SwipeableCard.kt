@@ -70,6 +70,10 @@ fun SwipeableCard(modifier: Modifier = Modifier,
                     }
                     onDragOffsetChange(Offset.Zero)
                     isDragging.value = false
+                },
+                onDragCancel = {
+                    onDragOffsetChange(Offset.Zero)
+                    isDragging.value = false
                 }
             ) { change, dragAmount ->
                 change.consume()
