@@ -51,6 +51,7 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
+import org.json.JSONException
 import org.json.JSONObject
 import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
@@ -86,17 +87,22 @@ fun uploadFile(file: File, contentType: String, onProgress: (Float) -> Unit, onR
         override fun onResponse(call: Call, response: Response) {
             if (response.isSuccessful) {
                 val res = response.body?.string()
-                val a = JSONObject(res);
-                Functions.setPref("photo",a.getString("short"))
-                val uploaded_photo = a.getString("fileUrl")
-                // onResult writes Compose state, so it is posted to the main thread instead of
-                // running on the OkHttp thread.
-                Handler(Looper.getMainLooper()).post {
-                    onResult(uploaded_photo)
+                try {
+                    val a = JSONObject(res ?: "");
+                    Functions.setPref("photo",a.getString("short"))
+                    val uploaded_photo = a.getString("fileUrl")
+                    // onResult writes Compose state, so it is posted to the main thread instead of
+                    // running on the OkHttp thread.
+                    Handler(Looper.getMainLooper()).post {
+                        onResult(uploaded_photo)
+                    }
+                } catch (e: JSONException) {
+                    e.printStackTrace()
                 }
 
             } else {
                 println("Upload failed: ${response.code}")
+                response.close()
             }
         }
     })
@@ -119,13 +125,15 @@ fun UploadWithProgressUI(navController: NavHostController,rightDrawerOpen1: Muta
         uris.forEach { uri ->
             selectedUri = uri
             // The content Uri is copied into a cache file first, because uploadFile needs a File.
-            // This copy runs inside the picker callback. Every picked item starts its own upload,
+            // This copy runs on a background thread. Every picked item starts its own upload,
             // and all of them share progress, isUploading and photo.
-            val file = uri.toFile(context)
             isUploading = true
-            uploadFile(file, "*/*", {
-                progress = it
-            }, { photo.value=it;isUploading=false })
+            Thread {
+                val file = uri.toFile(context)
+                uploadFile(file, "*/*", {
+                    progress = it
+                }, { file.delete();photo.value=it;isUploading=false })
+            }.start()
         }
     }
 
