@@ -126,7 +126,7 @@ fun VideoRecordUploadWithProgressScreen(navController: NavHostController) {
 				} else {
 					stopRecording()
 				}
-				isRecording = !isRecording
+				isRecording = MainActivity.recording != null
 			}) {
 				Text(text = if (isRecording) "Stop Recording" else "Start Recording")
 			}
@@ -140,7 +140,7 @@ fun VideoRecordUploadWithProgressScreen(navController: NavHostController) {
 					uploadVideoWithProgress(file, context, navController) { progress ->
 						uploadProgress = progress
 					}.invokeOnCompletion {
-						uploadStatus = "Upload complete!"
+						uploadStatus = if (lastUploadSucceeded) "Upload complete!" else "Upload failed"
 					}
 				}
 			}, enabled = videoFile != null && !isRecording) {
@@ -234,6 +234,8 @@ private fun stopRecording() {
 	MainActivity.recording = null
 }
 
+private var lastUploadSucceeded = false
+
 private fun uploadVideoWithProgress(
 	file: File,
 	context: Context,
@@ -241,6 +243,7 @@ private fun uploadVideoWithProgress(
 	onProgress: (Float) -> Unit
 ): Job {
 	return GlobalScope.launch(Dispatchers.IO) {
+		lastUploadSucceeded = false
 		try {
 			val requestFile = file.asRequestBody("video/mp4".toMediaType())
 			// Progress is reported from the IO thread while the body is written. Each value is
@@ -270,6 +273,7 @@ private fun uploadVideoWithProgress(
 			// Show the result on the main thread
 			withContext(Dispatchers.Main) {
 				if (response.isSuccessful) {
+					lastUploadSucceeded = true
 					Toast.makeText(context, "Upload successful", Toast.LENGTH_SHORT).show()
 					// The uploader's own id and name are copied here before navigating, for the
 					// profile screen.
