@@ -61,9 +61,9 @@ fun MainVisScreen(books: LazyPagingItems<Home>, navController: NavHostController
     // The list stays empty while the query is "", so it is set to the member's own uid.
     LaunchedEffect(Unit) { mainViewModel.setQuery(MainActivity.uid_zelf); books.refresh() }
 
-    // The append and refresh states are checked separately, so these full-size messages can be
-    // drawn together with the list in the branch below.
-    when (books.loadState.append) {
+    // The append and refresh states are checked separately; these full-size messages are drawn
+    // only while the list in the branch below is not shown.
+    if (books.loadState.refresh !is LoadState.NotLoading) when (books.loadState.append) {
         is LoadState.Error -> {
             Column(
                 modifier = Modifier.fillMaxSize(),
