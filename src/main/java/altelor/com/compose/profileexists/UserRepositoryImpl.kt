@@ -3,6 +3,7 @@ package altelor.com.compose.profileexists
 import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
 import altelor.com.compose.pages.BottomBarScreen
+import kotlin.coroutines.cancellation.CancellationException
 
 class UserRepositoryImpl(private val api: UserApi) {
     suspend fun checkProfileExists(userId: String): Boolean {
@@ -13,22 +14,21 @@ class UserRepositoryImpl(private val api: UserApi) {
             // the badges, prefs and token set further down keep their previous values.
             BottomBarScreen.Friends.badgeCount.value = new_friends?.toInt()!!
 
-            // An absent count becomes the string "null", so the toInt() below throws and the
-            // method returns false.
-            val badgeCount =response.body()?.new_mes?.toInt().toString()
+            // An absent count is read as 0.
+            val badgeCount =(response.body()?.new_mes?.toInt() ?: 0).toString()
 
-            val total_badgeCount =response.body()?.new_mes_all?.toInt().toString()
+            val total_badgeCount =(response.body()?.new_mes_all?.toInt() ?: 0).toString()
             BottomBarScreen.Mes.badgeCount.value =badgeCount.toInt()
-            val new_hotnot =response.body()?.new_hotnot?.toInt().toString()
+            val new_hotnot =(response.body()?.new_hotnot?.toInt() ?: 0).toString()
 
-            val new_visits =response.body()?.new_visits?.toInt().toString()
+            val new_visits =(response.body()?.new_visits?.toInt() ?: 0).toString()
 
             // The Menu badge is the sum of new_visits, new_hotnot and new_friends, e.g. 2 + 1 + 3
             // = 6.
             val new_menucount = new_visits.toInt()+new_hotnot.toInt()+new_friends!!.toInt()
             BottomBarScreen.Friends.badgeCount.value =new_friends.toInt()
 
-            val new_noti =response.body()?.new_noti?.toInt().toString()
+            val new_noti =(response.body()?.new_noti?.toInt() ?: 0).toString()
             BottomBarScreen.Noti.badgeCount.value =new_noti.toInt()
 
             MainActivity.websocket_token =response.body()?.websocket_token
@@ -61,6 +61,8 @@ class UserRepositoryImpl(private val api: UserApi) {
             // this point.
             response.isSuccessful && response.body()?.profile_exists == true
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             false
         }
