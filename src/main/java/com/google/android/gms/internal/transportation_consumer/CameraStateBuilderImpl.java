@@ -28,8 +28,8 @@ final class CameraStateBuilderImpl extends CameraStateBuilder {
 
   @Override
   public CameraStateBuilder setAnimationDurationMs(int animationDurationMs) {
-    // The duration is always one second; the given value is not used.
-    this.animationDurationMs = 1000;
+    // The given duration is stored as is.
+    this.animationDurationMs = animationDurationMs;
     this.flags = (byte) (this.flags | 2);
     return this;
   }
