@@ -67,7 +67,7 @@ public final class CounterRegistry {
         keyIndex = new TreeMap();
         nextIndex = null;
         this.sink = sink;
-        this.sourceName = "GMM_REALTIME_COUNTERS";
+        this.sourceName = sourceName;
         this.clock = clock;
         // elapsedRealtime counts from boot, including deep sleep, so the window start is
         // unaffected by wall-clock changes.
