@@ -78,7 +78,7 @@ final class zzds implements zzdq {
                     zzbp.zza(),
                     zzh));
     // zzea reads this provider as its interceptor and casts what it yields to zzbfa.
-    this.zzj = zzbdn.zzc(null);
+    this.zzj = zzbdn.zzc(grpcClientFactory);
     this.zzk = zzbdl.zza(zzd);
     this.zzl = zzbdl.zza(zzjq.zza());
     this.zzm =
