@@ -162,8 +162,9 @@ public class ConsumerApi {
       zzjy.zza(context);
       // Runs on its own thread and nothing waits for it, so binding may go ahead before this work
       // finishes.
-      Executors.newSingleThreadExecutor()
-          .execute(new ContextInitRunnable(context));
+      ExecutorService contextInitExecutor = Executors.newSingleThreadExecutor();
+      contextInitExecutor.execute(new ContextInitRunnable(context));
+      contextInitExecutor.shutdown();
       // ensureInstance must happen prior to posting the task to be run on the main thread
       // or else a race condition may occur wherein the task attempts to access the instance before
       // it is initialized.
