@@ -29,7 +29,7 @@ import java.util.Objects;
     }
 
     @Override
-    final Object createWrapper() {
+    final Object createForwarder() {
         return new CameraMoveCanceledForwarder(this);
     }
 }
