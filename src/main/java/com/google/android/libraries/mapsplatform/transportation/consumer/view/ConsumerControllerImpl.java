@@ -164,7 +164,9 @@ final class ConsumerControllerImpl implements ConsumerController {
   @Override
   public final Marker getConsumerMarker(int markerType) {
     try {
-      eventLogger.zzJ(currentSessionId(), instanceId, markerType);
+      if (eventLogger != null) {
+        eventLogger.zzJ(currentSessionId(), instanceId, markerType);
+      }
       // Unknown marker type codes yield null. Only single markers are looked up; terminal markers
       // are never returned here.
       zzgs type = (zzgs) zzgt.zza.get(markerType);
