@@ -22,10 +22,10 @@ final class IndoorStateChangeListenerBinding extends ListenerBinding {
         // The argument must be an OnIndoorStateChangeListener, or the cast throws.
         GoogleMap.OnIndoorStateChangeListener listener =
                 (GoogleMap.OnIndoorStateChangeListener) target;
-        // Requires the map to be ready. Each call registers a new IndoorStateForwarder bound to
-        // this binding.
+        // Requires the map to be ready. Each call registers the given listener, or clears it when
+        // null.
         Objects.requireNonNull(mapHelper.getGoogleMapOrNull())
-                .setOnIndoorStateChangeListener(new IndoorStateForwarder(this));
+                .setOnIndoorStateChangeListener(listener);
     }
 
     @Override
