@@ -13,6 +13,8 @@ import altelor.com.compose.pages.photos.delete.ApiService
 class DeleteViewModel() : ViewModel() {
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading
+    private val _error = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = _error
     /**
      * Each instance builds its own Retrofit client for this base URL.
      */
@@ -26,6 +28,7 @@ class DeleteViewModel() : ViewModel() {
         viewModelScope.launch {
             // isLoading stays true until the call returns or throws.
             _isLoading.value = true
+            _error.value = null
             try {
                 val response = apiService.deleteItem(id)
                 // onClick runs only on a successful response; other responses are dropped without
@@ -34,7 +37,8 @@ class DeleteViewModel() : ViewModel() {
                     onClick()
                 }
             } catch (e: Exception) {
-                // Failures are ignored; the loading flag is reset below
+                // Failures are exposed through error; the loading flag is reset below
+                _error.value = e.message ?: e.toString()
             } finally {
                 _isLoading.value = false
             }
