@@ -21,10 +21,12 @@ class LikeButtonViewModel(val repository: PostRepository) : ViewModel() {
         // Gửi request lên API ngay lập tức
         viewModelScope.launch {
             try {
-                // Local state is not rolled back if this call fails.
+                // Local state is rolled back if this call fails.
                 repository.setPostLike(postId)
             } catch (e: Exception) {
-
+                _likes.value = _likes.value.toMutableMap().apply {
+                    this[postId!!] = !liked
+                }
             }
         }
     }
