@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -72,7 +73,7 @@ fun MatchScreen(profile: Profile, onContinue: () -> Unit) {
 
         Spacer(Modifier.height(24.dp))
 
-        Button(onClick = onContinue) { }
+        Button(onClick = onContinue) { Text("Continue") }
     }
 }
 
@@ -174,12 +175,14 @@ fun TinderApp(viewModel: TinderViewModel = viewModel()) {
             // The delegated var cannot be smart-cast, so !! relies on the null check above.
             MatchScreen(profile = matchProfile!!) {
                 matchProfile = null
+                currentIndex++
             }
         } else if (profiles.itemCount > currentIndex) {
             // Only already-loaded items are used. Skipping currentIndex leaves at most three
             // cards, and fewer near the end.
-            val visibleItems = profiles.itemSnapshotList.items.drop(currentIndex).take(3)
+            val visibleItems = (currentIndex until minOf(currentIndex + 3, profiles.itemCount)).mapNotNull { profiles[it] }
             visibleItems.forEachIndexed { index, profile ->
+                key(currentIndex + index) {
                 SwipeableCard(
                     profile = profile,
                     isTop = index == 0,
@@ -200,6 +203,7 @@ fun TinderApp(viewModel: TinderViewModel = viewModel()) {
                         }
                     }
                 )
+                }
             }
         } else {
             Text(text = "No more profiles", color = Color.Gray)
