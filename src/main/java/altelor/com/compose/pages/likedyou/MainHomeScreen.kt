@@ -243,7 +243,7 @@ fun Textarea(mainViewModel: MainViewModel) {
 
     ElevatedButton(onClick = {
         mainViewModel.invalidateDataSource()
-        mainViewModel.setQuery("qwe")
+        mainViewModel.setQuery(value)
     }) {
         androidx.compose.material3.Text(text = "Elevated")
     }

@@ -254,7 +254,7 @@ fun Textarea(mainViewModel: MainViewModel) {
     ElevatedButton(
         onClick = {
             mainViewModel.invalidateDataSource()
-            mainViewModel.setQuery("qwe")
+            mainViewModel.setQuery(text)
 
         },
     ) {
