@@ -12,4 +12,4 @@ internal fun PagingSource.LoadParams<Int>.prevKey() = (key ?: 0).coerceAtLeast(0
 internal fun PagingSource.LoadParams<Int>.nextKey(total: Int) = (key ?: 0)
     .coerceAtLeast(0)
     .plus(loadSize)
-    .takeIf { it <= total }
+    .takeIf { it < total }

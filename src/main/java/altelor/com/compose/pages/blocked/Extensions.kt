@@ -15,5 +15,5 @@ fun PagingSource.LoadParams<Int>.nextKey(
 ): Int? {
     return (key ?: 0).coerceAtLeast(0).let { start ->
         start + loadSize
-    }.takeIf { it <= total }
+    }.takeIf { it < total }
 }

@@ -11,6 +11,6 @@ fun PagingSource.LoadParams<Int>.prevKey(): Int? {
 fun PagingSource.LoadParams<Int>.nextKey(total: Int): Int? {
     val offset = this.key?.coerceAtLeast(0) ?: 0
     val next = offset + this.loadSize
-    // Offset 20, loadSize 10, total 30 returns 30; total 29 returns null.
-    return if (next <= total) next else null
+    // Offset 20, loadSize 10, total 31 returns 30; total 30 returns null.
+    return if (next < total) next else null
 }

@@ -14,5 +14,5 @@ fun prevKey(params: PagingSource.LoadParams<Int>): Int? =
  */
 fun nextKey(params: PagingSource.LoadParams<Int>, total: Int): Int? {
     val next = (params.key ?: 0).coerceAtLeast(0) + params.loadSize
-    return if (next <= total) next else null
+    return if (next < total) next else null
 }

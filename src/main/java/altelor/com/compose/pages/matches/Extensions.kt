@@ -11,5 +11,5 @@ internal fun PagingSource.LoadParams<Int>.prevKey(): Int? {
 
 // Start index of the next page, or null when it would go past the total.
 internal fun PagingSource.LoadParams<Int>.nextKey(total: Int): Int? {
-    return ((key ?: 0).coerceAtLeast(0) + loadSize).takeIf { it <= total }
+    return ((key ?: 0).coerceAtLeast(0) + loadSize).takeIf { it < total }
 }

@@ -3,7 +3,7 @@ package altelor.com.compose.pages.photos
 import androidx.paging.PagingSource
 
 /**
- * Keys are item offsets: key 20 with loadSize 10 gives prev 10, and next 30 when total is at least
+ * Keys are item offsets: key 20 with loadSize 10 gives prev 10, and next 30 when total is more than
  * 30.
  */
 fun PagingSource.LoadParams<Int>.prevKey(): Int? {
@@ -13,5 +13,5 @@ fun PagingSource.LoadParams<Int>.prevKey(): Int? {
 
 fun PagingSource.LoadParams<Int>.nextKey(total: Int): Int? {
     val position = (key?.coerceAtLeast(0) ?: 0) + loadSize
-    return if (position <= total) position else null
+    return if (position < total) position else null
 }

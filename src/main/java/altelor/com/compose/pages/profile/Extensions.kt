@@ -15,5 +15,5 @@ fun prevKey(params: PagingSource.LoadParams<Int>): Int? {
  */
 fun nextKey(params: PagingSource.LoadParams<Int>, total: Int): Int? {
     val nextIndex = (params.key?.coerceAtLeast(0) ?: 0) + params.loadSize
-    return if (nextIndex <= total) nextIndex else null
+    return if (nextIndex < total) nextIndex else null
 }

@@ -15,5 +15,5 @@ fun PagingSource.LoadParams<Int>.prevKey(): Int? {
  */
 fun PagingSource.LoadParams<Int>.nextKey(total: Int): Int? {
     val nextIndex = (key?.coerceAtLeast(0) ?: 0) + loadSize
-    return if (nextIndex <= total) nextIndex else null
+    return if (nextIndex < total) nextIndex else null
 }

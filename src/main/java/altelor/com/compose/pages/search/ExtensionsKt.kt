@@ -13,6 +13,6 @@ internal fun PagingSource.LoadParams<Int>.nextKey(total: Int): Int? {
     val current = (key ?: 0).coerceAtLeast(0)
     val next = current + loadSize
     // Key 20 with loadSize 10 and total 25 gives null, which ends paging.
-    if (next > total) return null
+    if (next >= total) return null
     return next
 }

@@ -16,8 +16,8 @@ fun PagingSource.LoadParams<Int>.prevKey(): Int? {
 fun PagingSource.LoadParams<Int>.nextKey(total: Int): Int? {
     val currentIndex = key?.coerceAtLeast(0) ?: 0
     val nextIndex = currentIndex + loadSize
-    // A key equal to total is still returned. Key 40, loadSize 20, total 60 gives 60.
-    if (nextIndex <= total) {
+    // A key equal to total is not returned. Key 40, loadSize 20, total 60 gives null.
+    if (nextIndex < total) {
         return nextIndex
     }
     return null

@@ -10,6 +10,6 @@ fun PagingSource.LoadParams<Int>.prevKey(): Int? {
 
 fun PagingSource.LoadParams<Int>.nextKey(total: Int): Int? {
     val nextStart = (key?.coerceAtLeast(0) ?: 0) + loadSize
-    // Key 40, loadSize 20, total 60 gives 60; landing exactly on total still yields a key.
-    return nextStart.takeIf { it <= total }
+    // Key 40, loadSize 20, total 60 gives null; landing exactly on total ends paging.
+    return nextStart.takeIf { it < total }
 }

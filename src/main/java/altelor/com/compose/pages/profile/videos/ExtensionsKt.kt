@@ -16,6 +16,6 @@ import androidx.paging.PagingSource
  */
  fun PagingSource.LoadParams<Int>.nextKey(totalCount: Int): Int? {
     val position = (this.key?.coerceAtLeast(0) ?: 0) + loadSize
-    // Key 20 with loadSize 10 gives 30 if totalCount is 30, and null if it is 25.
-    return if (position <= totalCount) position else null
+    // Key 20 with loadSize 10 gives 30 if totalCount is 31, and null if it is 30.
+    return if (position < totalCount) position else null
 }
