@@ -135,21 +135,24 @@ fun ShareReceiverScreen(
                 Button(onClick = {
                     val remaining = AtomicInteger(sharedData?.uris?.size ?: 0)
                     sharedData?.uris?.forEach { uri ->
-                        val file = uri.toFile(context)
-
                         isUploading.value = true
-                        // Every file writes to the same progress state; only the last onResult
-                        // hides the indicator and navigates to profile.
-                        uploadFile(file, "*/*", onProgress = {
-                            progress.value = it
-                        }, onResult = {
-                            if (remaining.decrementAndGet() == 0) {
-                                isUploading.value = false
-                                MainActivity.uid_from_activity = MainActivity.uid_zelf
-                                MainActivity.uid_from_activity_name = Functions.getPref("first_name")
-                                navController.navigate("profile")
-                            }
-                        })
+                        // The copy runs on a background thread. Every file writes to the same
+                        // progress state; only the last onResult hides the indicator and navigates
+                        // to profile.
+                        Thread {
+                            val file = uri.toFile(context)
+                            uploadFile(file, "*/*", onProgress = {
+                                progress.value = it
+                            }, onResult = {
+                                file.delete()
+                                if (remaining.decrementAndGet() == 0) {
+                                    isUploading.value = false
+                                    MainActivity.uid_from_activity = MainActivity.uid_zelf
+                                    MainActivity.uid_from_activity_name = Functions.getPref("first_name")
+                                    navController.navigate("profile")
+                                }
+                            })
+                        }.start()
                     }
                 }, content = ComposableSingletonsShareReceiverScreen.asProfilePhotoButtonText)
             }
