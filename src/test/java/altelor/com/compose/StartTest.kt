@@ -4,9 +4,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
 
 /** The program's start, its first screen and its websocket. */
 @RunWith(AndroidJUnit4::class)
@@ -17,6 +19,9 @@ class StartTest : AppTest() {
         val first = start()
         waitForText("English")
         waitForText("Nederlands")
+        // the page fetches the session tokens: stored, and not shown on screen
+        waitUntil { prefs().getString("websocket_token", null) == backend.store.websocketToken }
+        assertFalse(ShadowToast.getTextOfLatestToast().contains(backend.store.websocketToken))
 
         compose.onNodeWithText("Nederlands").performClick()
         waitForText(text("LOGIN", 2))
