@@ -171,4 +171,21 @@ class FeedTest : AppTest() {
         assertEquals(2, newest().to)
         assertArrayEquals(bytes, URL(backend.url + newest().media.single().photo).readBytes())
     }
+
+    @Test
+    fun twoSharedImagesTakenAsProfilePhotoOpenTheProfileOnce() {
+        loginAs(2)
+        val uploads = arrayListOf(png("first.png").first, png("second.png").first)
+        val before = backend.store.members[2]!!.photo
+        share(Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png").putParcelableArrayListExtra(Intent.EXTRA_STREAM, uploads)).use {
+            waitForText(text("ASPROFILEPHOTO"))
+            compose.onNodeWithText(text("ASPROFILEPHOTO")).performClick()
+            waitForText("London")
+            // time for both uploads' answers: a profile opened per answer would then stand twice
+            waitUntil { backend.store.members[2]!!.photo != before }
+            Thread.sleep(500)
+            it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
+            waitForText(text("ASPROFILEPHOTO"))
+        }
+    }
 }
