@@ -55,7 +55,7 @@ class MainActivity : Hilt_MainActivity() {
         val url = Ref.ObjectRef<String>()
         url.element = Functions.server("wss://app.example:8090/")
         // one connection for the process: a recreated activity finds it open
-        if (!connection.isConnected) connection.connect(url.element, MainActivityOnCreateAaa1(url))
+        if (!connection.isConnected) connection.connect(url.element, AutobahnConnectionHandler(url))
 
         val home = model<MainViewModel>()
         val profile = model<altelor.com.compose.pages.profile.MainViewModel>()

@@ -9,7 +9,7 @@ import org.json.JSONObject
 /**
  * url is a Ref, so each reconnect reads its current element at that moment.
  */
-class MainActivityOnCreateAaa1(private val url: Ref.ObjectRef<String>) : WebSocketConnectionHandler() {
+class AutobahnConnectionHandler(private val url: Ref.ObjectRef<String>) : WebSocketConnectionHandler() {
     override fun onConnect(response: ConnectionResponse) {
         println("AutoBahn Connected to server")
     }
