@@ -162,12 +162,12 @@ class UserListFragmentUid : Fragment() {
             holder.text.visibility = View.GONE
             holder.item_user_avatar.visibility = View.GONE
 
-            val www = Button(MainActivity.s)
-            www.text = MainActivity.language?.getString("VIDEOCALL")
+            val videoCallButton = Button(MainActivity.s)
+            videoCallButton.text = MainActivity.language?.getString("VIDEOCALL")
 
-            holder.www?.let { holder.lin.removeView(it) }
-            holder.www = www
-            holder.lin.addView(www)
+            holder.videoCallButton?.let { holder.lin.removeView(it) }
+            holder.videoCallButton = videoCallButton
+            holder.lin.addView(videoCallButton)
 
             if (MainActivity.get()!!.instance!!.username == userBean.userId) {
                 holder.item_call_audio.visibility = View.GONE
@@ -203,7 +203,7 @@ class UserListFragmentUid : Fragment() {
 
                             // Listeners are set only after the lookup returns, so until then a tap
                             // on this row does nothing.
-                            www.setOnClickListener {
+                            videoCallButton.setOnClickListener {
                                 CallSingleActivity.openActivity(
                                     MainActivity.s,
                                     userBean.userId,
@@ -263,7 +263,7 @@ class UserListFragmentUid : Fragment() {
         val item_call_audio: Button
         var item_call_video: Button
         val item_user_avatar: ImageView
-        var www: Button? = null
+        var videoCallButton: Button? = null
 
         init {
             lin = itemView.findViewById(R.id.lin)
