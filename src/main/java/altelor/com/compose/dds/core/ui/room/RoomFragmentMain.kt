@@ -216,7 +216,7 @@ class RoomFragmentMain(var gotoprofile: Boolean) : Fragment() {
             val d = datas[position]
             // Room ids built by this class start with the creator's uid followed by "_", so
             // element 0 is used as the uid for the profile lookup and for uid_from_activity.
-            val tttt = d.roomId.split("_")
+            val userId = d.roomId.split("_")
 
             // Each cell is a square a quarter of the screen width wide, e.g. a pxWidth of 1080
             // gives 270 by 270.
@@ -229,12 +229,12 @@ class RoomFragmentMain(var gotoprofile: Boolean) : Fragment() {
             // In profile mode a tap only records the creator's uid and does not enter the room.
             if (gotoprofile == true) {
                 holder.im.setOnClickListener {
-                    MainActivity.uid_from_activity = tttt[0]
+                    MainActivity.uid_from_activity = userId[0]
                 }
             } else {
                 //ルームの画面へ入る
                 holder.im.setOnClickListener {
-                    MainActivity.uid_from_activity = tttt[0]
+                    MainActivity.uid_from_activity = userId[0]
                     CallMultiActivity.openActivity(this@RoomFragmentMain.activity, d.roomId, false)
                 }
             }
@@ -243,7 +243,7 @@ class RoomFragmentMain(var gotoprofile: Boolean) : Fragment() {
             // because it touches holder views.
             GlobalScope.launch(Dispatchers.Default) {
                 //プロフィール情報を取得する
-                val url = "https://www.app-host.example/ajax/app/api.php?part=getprofileinfo&uid_zelf=" + MainActivity.uid_zelf + "&uid=" + tttt[0] + "&uid_zelf_app=" + MainActivity.uid_zelf + "&key=" + MainActivity.selector + "&pass=" + MainActivity.hash + "&lat=" + MainActivity.lat + "&lon=" + MainActivity.lon
+                val url = "https://www.app-host.example/ajax/app/api.php?part=getprofileinfo&uid_zelf=" + MainActivity.uid_zelf + "&uid=" + userId[0] + "&uid_zelf_app=" + MainActivity.uid_zelf + "&key=" + MainActivity.selector + "&pass=" + MainActivity.hash + "&lat=" + MainActivity.lat + "&lon=" + MainActivity.lon
                 var result: String? = null
                 val s = MainActivity.s
                 if (s != null) {
