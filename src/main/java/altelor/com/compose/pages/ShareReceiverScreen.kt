@@ -36,8 +36,7 @@ import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
 import altelor.com.compose.SharedData
 import altelor.com.compose.pages.home.MainViewModel
-import altelor.com.compose.pages.upload.toFile
-import altelor.com.compose.pages.upload.uploadFile
+import altelor.com.compose.pages.upload.uploadUri
 
 @Composable
 fun ShareReceiverScreen(
@@ -136,23 +135,18 @@ fun ShareReceiverScreen(
                     val remaining = AtomicInteger(sharedData?.uris?.size ?: 0)
                     sharedData?.uris?.forEach { uri ->
                         isUploading.value = true
-                        // The copy runs on a background thread. Every file writes to the same
-                        // progress state; only the last onResult hides the indicator and navigates
-                        // to profile.
-                        Thread {
-                            val file = uri.toFile(context)
-                            uploadFile(file, "*/*", onProgress = {
-                                progress.value = it
-                            }, onResult = {
-                                file.delete()
-                                if (remaining.decrementAndGet() == 0) {
-                                    isUploading.value = false
-                                    MainActivity.uid_from_activity = MainActivity.uid_zelf
-                                    MainActivity.uid_from_activity_name = Functions.getPref("first_name")
-                                    navController.navigate("profile")
-                                }
-                            })
-                        }.start()
+                        // Every file writes to the same progress state; only the last onResult
+                        // hides the indicator and navigates to profile.
+                        uploadUri(uri, context, "*/*", onProgress = {
+                            progress.value = it
+                        }, onResult = {
+                            if (remaining.decrementAndGet() == 0) {
+                                isUploading.value = false
+                                MainActivity.uid_from_activity = MainActivity.uid_zelf
+                                MainActivity.uid_from_activity_name = Functions.getPref("first_name")
+                                navController.navigate("profile")
+                            }
+                        })
                     }
                 }, content = ComposableSingletonsShareReceiverScreen.asProfilePhotoButtonText)
             }

@@ -124,16 +124,12 @@ fun UploadWithProgressUI(navController: NavHostController,rightDrawerOpen1: Muta
 
         uris.forEach { uri ->
             selectedUri = uri
-            // The content Uri is copied into a cache file first, because uploadFile needs a File.
-            // This copy runs on a background thread. Every picked item starts its own upload,
-            // and all of them share progress, isUploading and photo.
+            // Every picked item starts its own upload, and all of them share progress,
+            // isUploading and photo.
             isUploading = true
-            Thread {
-                val file = uri.toFile(context)
-                uploadFile(file, "*/*", {
-                    progress = it
-                }, { file.delete();photo.value=it;isUploading=false })
-            }.start()
+            uploadUri(uri, context, "*/*", {
+                progress = it
+            }, { photo.value=it;isUploading=false })
         }
     }
 
@@ -244,6 +240,17 @@ fun UploadWithProgressUI(navController: NavHostController,rightDrawerOpen1: Muta
 
     }
 
+}
+
+/**
+ * Uploads what uri points at with uploadFile, which needs a File: the content is copied into a
+ * cache file on a background thread, and the copy is deleted once the upload has succeeded.
+ */
+fun uploadUri(uri: Uri, context: Context, contentType: String, onProgress: (Float) -> Unit, onResult: (String) -> Unit) {
+    Thread {
+        val file = uri.toFile(context)
+        uploadFile(file, contentType, onProgress) { file.delete(); onResult(it) }
+    }.start()
 }
 
 // Helper: Uri to File
