@@ -9,6 +9,8 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.POST
@@ -62,10 +64,11 @@ interface APIService {
     @GET("api2.php?pa=setlang")
     suspend fun setLangChoose(@Query("l") lid:Int): List<Lang>
 
-    @GET("api2.php?pa=login")
+    @FormUrlEncoded
+    @POST("api2.php?pa=login")
     suspend fun getLogin(
         @Query("email") email:String,
-        @Query("pass") pass:String,
+        @Field("pass") pass:String,
         @Query("username") username:String, @Query("l") lid:String
     ):Login
 
@@ -76,9 +79,10 @@ interface APIService {
     suspend fun uidExists(
         @Query("uid") uid:String):List<Uid>
 
-    @GET("api2.php?pa=get_users4_login")
+    @FormUrlEncoded
+    @POST("api2.php?pa=get_users4_login")
     suspend fun getOneClick(
-        @Query("key") key:String, @Query("pass") pass:String, @Query("sel_has") sel_has:ArrayList<String>
+        @Query("key") key:String, @Field("pass") pass:String, @Query("sel_has") sel_has:ArrayList<String>
     ): List<One>
 
     @GET("api2.php?pa=async")
