@@ -1,7 +1,6 @@
 // Part of the stand-in for the app's server: the home feed: posts, likes, comments.
 package altelor.stubs
 
-import com.google.gson.JsonParser
 
 /** A file of a post, as the app reads it: path on the server and "image" or "video". */
 data class BarMediaOut(val photo: String, val type: String)
@@ -69,15 +68,9 @@ class FeedApi(private val store: Store, private val people: PeopleApi) : Area {
         PageOut(p.home.map { out(it, req.int("uid_zelf")) }, p.page)
     }
 
-    /** A text part that Retrofit's Gson converter sent as a JSON string arrives in quotes. */
-    private fun text(value: String?): String =
-        if (value != null && value.length >= 2 && value.startsWith('"') && value.endsWith('"'))
-            runCatching { JsonParser.parseString(value).asString }.getOrDefault(value)
-        else value ?: ""
-
     private fun addBar(req: Request): Any {
         val author = req.int("uid_zelf")?.let { store.members[it] } ?: return AddOut(false)
-        val mes = text(req["mes"])
+        val mes = req["mes"] ?: ""
         val files = req.files.filter { it.bytes.isNotEmpty() }
         if (mes.isBlank() && files.isEmpty()) return AddOut(false)
         val media = files.map { f ->

@@ -2,6 +2,7 @@ package altelor.com.compose.pages.home.data
 
 import android.util.Log
 import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
 import altelor.com.compose.pages.home.ApiHomeProfileResponse
@@ -24,6 +25,6 @@ class BookRepository {
         parts?.forEach {
             Log.d("FILE:", it.headers.toString())
         }
-        bookService.addBar(MainActivity.uid_zelf?.toInt(), mes, parts)
+        bookService.addBar(MainActivity.uid_zelf?.toInt(), mes?.toRequestBody(), parts)
     }
 }

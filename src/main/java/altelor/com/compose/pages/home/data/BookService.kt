@@ -1,6 +1,7 @@
 package altelor.com.compose.pages.home.data
 
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
@@ -16,7 +17,7 @@ interface BookService {
     @POST("api2.php?pa=addbar3")
     suspend fun addBar(
         @Part("uid_zelf") uid_zelf: Int?,
-        @Part("mes") mes: String?,
+        @Part("mes") mes: RequestBody?,
         @Part files: List<MultipartBody.Part>?
     ): AddBarResponse
 

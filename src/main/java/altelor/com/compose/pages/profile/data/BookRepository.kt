@@ -2,6 +2,7 @@ package altelor.com.compose.pages.profile.data
 
 import android.util.Log
 import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import altelor.com.compose.Functions
 import altelor.com.compose.MainActivity
 import altelor.com.compose.pages.profile.ApiHomeProfileResponse
@@ -25,7 +26,7 @@ class BookRepository {
         bookService.addBar(
             to = to?.toInt(),
             uid_zelf = from?.toInt(),
-            mes = mes,
+            mes = mes?.toRequestBody(),
             files = files
         )
     }
@@ -38,7 +39,7 @@ class BookRepository {
         val from = MainActivity.uid_zelf
         bookService.addBarZ(
             uid_zelf = from?.toInt(),
-            mes = mes,
+            mes = mes?.toRequestBody(),
             files = files
         )
     }
