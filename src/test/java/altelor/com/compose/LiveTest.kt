@@ -39,6 +39,8 @@ class LiveTest : AppTest() {
         click("Start broadcasting")
         waitForText("You are live")
         waitUntil { "anna1" in ben.streams() }
+        ben.emit("join-stream", "anna1")
+        waitUntil { ben.received("offer").any { it.getString("streamId") == "anna1" && "m=video" in it.getString("sdp") } }
 
         ben.emit("start-broadcast", "ben1")
         waitForText("ben1 (0 watching)")
@@ -55,6 +57,7 @@ class LiveTest : AppTest() {
         val ben = member("ben2")
         val carla = member("carla2")
         ben.emit("start-broadcast", "ben2")
+        ben.emit("offer", """{"streamId":"ben2","sdp":"v=0\r\nm=video 9 UDP/TLS/RTP/SAVPF 96\r\nm=audio 9 UDP/TLS/RTP/SAVPF 111\r\n"}""")
         waitUntil { "ben2" in carla.streams() }
         carla.emit("join-stream", "ben2")
         waitForText("ben2 (1 watching)")
@@ -115,6 +118,15 @@ class LiveTest : AppTest() {
         ben.emit("call-offer", """{"callId":"c4","sdp":"v=0\r\nm=video 9 UDP/TLS/RTP/SAVPF 96\r\na=msid:ben4 cam\r\n"}""")
         waitUntil { ben.received("call-answer").any { it.getString("callId") == "c4" && "m=video" in it.getString("sdp") } }
 
+        // Another member's call, rung and ended meanwhile, leaves this one on.
+        val carla = member("carla4")
+        carla.emit("call-request", """{"id":"d4","fromUsername":"carla4","fromSocketId":"","toUsername":"anna4","timestamp":2,"status":"pending"}""")
+        carla.emit("call-ended", """{"callId":"d4"}""")
+        carla.emit("chat-message", """{"id":"m4","username":"carla4","message":"sorry","timestamp":3}""")
+        waitForText("carla4: sorry")
+        waitForText("In call with ben4")
+        assertEquals(0, compose.onAllNodesWithText("Incoming video call from carla4").fetchSemanticsNodes().size)
+
         ben.emit("call-ended", """{"callId":"c4"}""")
         waitUntil { compose.onAllNodesWithText("In call with ben4").fetchSemanticsNodes().isEmpty() }
     }
@@ -160,7 +172,7 @@ class LiveTest : AppTest() {
         val socket: Socket = IO.socket("http://127.0.0.1:${Backend.LIVE_PORT}")
 
         init {
-            listOf("streams-list", "answer", "chat-message", "call-request", "call-response", "call-offer",
+            listOf("streams-list", "offer", "answer", "chat-message", "call-request", "call-response", "call-offer",
                 "call-ice-candidate", "call-answer", "call-ended").forEach { event ->
                 socket.on(event) { args -> got += event to args[0].toString() }
             }

@@ -16,9 +16,9 @@ import java.util.UUID
  * - "start-broadcast"/"stop-broadcast" (username) and "join-stream"/"leave-stream" (stream id)
  *   change the streams and send everyone "streams-list" [{id, username, viewerCount}]; "join"
  *   gets the list too, and tells the others "user-joined-chat" {username, streamId: null}.
- * - "join-stream": the broadcaster's app never offers, so this server offers the new viewer the
- *   stream as a media server would ("offer" {streamId, sdp}: plain-text SDP of its video and
- *   audio), and tells the stream's members "user-joined-chat" {username, streamId}.
+ * - "offer" {streamId, sdp}: the broadcaster's offer of its stream, kept and sent to each viewer,
+ *   those watching now and each one that joins later.
+ * - "join-stream" also tells the stream's members "user-joined-chat" {username, streamId}.
  * - "answer" and "ice-candidate" {streamId, ...}: a viewer's go to the broadcaster, the
  *   broadcaster's (its own name as streamId) to its viewers.
  * - "chat-message" {streamId?}: without streamId to everyone, else to the broadcaster and the
@@ -31,6 +31,7 @@ import java.util.UUID
 class LiveServer(port: Int) {
     private class Stream(val owner: UUID) {
         val viewers = LinkedHashSet<UUID>()
+        var offer: String? = null
     }
 
     private class Call(val caller: UUID, val callee: UUID) {
@@ -69,11 +70,16 @@ class LiveServer(port: Int) {
             val name = names[member] ?: return@on
             if (!stream.viewers.add(member)) return@on
             sendStreams()
-            send(member, "offer", json("streamId" to id, "sdp" to offerOf(id)))
+            stream.offer?.let { send(member, "offer", it) }
             (stream.viewers + stream.owner).forEach { send(it, "user-joined-chat", json("username" to name, "streamId" to id)) }
         }
         on("leave-stream") { member, id ->
             if (streams[id]?.viewers?.remove(member) == true) sendStreams()
+        }
+        on("offer") { member, data ->
+            val stream = streams[field(data, "streamId")]?.takeIf { it.owner == member } ?: return@on
+            stream.offer = data
+            stream.viewers.forEach { send(it, "offer", data) }
         }
         on("answer") { member, data ->
             val stream = streams[field(data, "streamId")] ?: return@on
@@ -153,9 +159,4 @@ class LiveServer(port: Int) {
     private fun field(data: String, name: String): String? = runCatching {
         (JsonParser.parseString(data) as JsonObject).get(name)?.takeUnless { it.isJsonNull }?.asString
     }.getOrNull()
-
-    /** The stream's video and audio, as its media server would offer them to a viewer. */
-    private fun offerOf(id: String) = "v=0\r\no=- ${System.nanoTime()} 2 IN IP4 127.0.0.1\r\ns=$id\r\nt=0 0\r\n" +
-        "m=video 9 UDP/TLS/RTP/SAVPF 96\r\na=mid:0\r\na=msid:$id video\r\n" +
-        "m=audio 9 UDP/TLS/RTP/SAVPF 111\r\na=mid:1\r\na=msid:$id audio\r\n"
 }

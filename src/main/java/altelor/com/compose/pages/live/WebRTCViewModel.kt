@@ -47,6 +47,9 @@ class WebRTCViewModel : ViewModel() {
     private var callLocalAudioTrack: AudioTrack? = null
     private var callVideoCapturer: CameraVideoCapturer? = null
 
+    // One EGL context for the capturers and every renderer, so camera frames can be drawn.
+    private val eglBase = org.webrtc.EglBase.create()
+
     private val localVideoRenderers = mutableListOf<SurfaceViewRenderer>()
     private val remoteVideoRenderers = mutableMapOf<String, SurfaceViewRenderer>()
     private var callLocalVideoRenderer: SurfaceViewRenderer? = null
@@ -172,6 +175,9 @@ class WebRTCViewModel : ViewModel() {
                 // 1:1 video call event listeners
                 newSocket.on("call-request") { args ->
                     val callRequest = Json.decodeFromString<CallRequest>(args[0].toString())
+                    // Only one call at a time, as in initiateVideoCall: a request is ignored
+                    // unless no call is incoming, outgoing or active.
+                    if (_uiState.value.callState != CallState.None) return@on
                     _uiState.value = _uiState.value.copy(
                         callState = CallState.Incoming,
                         incomingCall = callRequest
@@ -202,7 +208,8 @@ class WebRTCViewModel : ViewModel() {
                     if (_uiState.value.incomingCall?.id == data.callId) {
                         _uiState.value = _uiState.value.copy(callState = CallState.None, incomingCall = null)
                     }
-                    endVideoCall()
+                    // Only the end of the current call ends it; another call's end leaves it on.
+                    if (_uiState.value.currentCall?.id == data.callId) endVideoCall()
                 }
 
                 newSocket.on("call-offer") { args ->
@@ -274,6 +281,24 @@ class WebRTCViewModel : ViewModel() {
 
         _uiState.value = _uiState.value.copy(isBroadcasting = true)
         socket?.emit("start-broadcast", _uiState.value.username)
+
+        // The broadcast offers its tracks under its own name as the stream id; the answers come
+        // back through handleAnswer.
+        localPeerConnection?.createOffer(object : SdpObserver {
+            override fun onCreateSuccess(offer: SessionDescription) {
+                localPeerConnection?.setLocalDescription(object : SdpObserver {
+                    override fun onCreateSuccess(description: SessionDescription?) {}
+                    override fun onSetSuccess() {
+                        socket?.emit("offer", Json.encodeToString(OfferData(_uiState.value.username, offer.description)))
+                    }
+                    override fun onCreateFailure(error: String) {}
+                    override fun onSetFailure(error: String) {}
+                }, offer)
+            }
+            override fun onSetSuccess() {}
+            override fun onCreateFailure(error: String) {}
+            override fun onSetFailure(error: String) {}
+        }, MediaConstraints())
     }
 
     fun stopBroadcasting() {
@@ -282,6 +307,9 @@ class WebRTCViewModel : ViewModel() {
         localVideoTrack?.dispose()
         localAudioTrack?.dispose()
         videoCapturer?.dispose()
+        localVideoTrack = null
+        localAudioTrack = null
+        videoCapturer = null
 
         _uiState.value = _uiState.value.copy(isBroadcasting = false)
         socket?.emit("stop-broadcast", _uiState.value.username)
@@ -347,15 +375,14 @@ class WebRTCViewModel : ViewModel() {
     }
 
     fun setupLocalVideoRenderer(renderer: SurfaceViewRenderer) {
-        // Every renderer is initialised with its own new EGL context.
-        renderer.init(org.webrtc.EglBase.create().eglBaseContext, null)
+        renderer.init(eglBase.eglBaseContext, null)
         // The renderer is kept so a track created later by createLocalMediaStream is attached too.
         localVideoRenderers.add(renderer)
         localVideoTrack?.addSink(renderer)
     }
 
     fun setupRemoteVideoRenderer(streamId: String, renderer: SurfaceViewRenderer) {
-        renderer.init(org.webrtc.EglBase.create().eglBaseContext, null)
+        renderer.init(eglBase.eglBaseContext, null)
         remoteVideoRenderers[streamId] = renderer
     }
 
@@ -490,13 +517,13 @@ class WebRTCViewModel : ViewModel() {
     }
 
     fun setupCallLocalVideoRenderer(renderer: SurfaceViewRenderer) {
-        renderer.init(org.webrtc.EglBase.create().eglBaseContext, null)
+        renderer.init(eglBase.eglBaseContext, null)
         callLocalVideoRenderer = renderer
         callLocalVideoTrack?.addSink(renderer)
     }
 
     fun setupCallRemoteVideoRenderer(renderer: SurfaceViewRenderer) {
-        renderer.init(org.webrtc.EglBase.create().eglBaseContext, null)
+        renderer.init(eglBase.eglBaseContext, null)
         callRemoteVideoRenderer = renderer
     }
 
@@ -507,7 +534,6 @@ class WebRTCViewModel : ViewModel() {
         localAudioTrack = peerConnectionFactory!!.createAudioTrack("audio_track", audioSource)
 
         // Create video source and track
-        val eglBase = org.webrtc.EglBase.create()
         val cameraEnumerator = Camera2Enumerator(context)
         val deviceNames = cameraEnumerator.deviceNames
         
@@ -708,7 +734,7 @@ class WebRTCViewModel : ViewModel() {
         // Without a front camera, the capturer stays null and the video track below gets no
         // frames. The call still proceeds with audio.
         callVideoCapturer = cameraDeviceName?.let { cameraEnumerator.createCapturer(it, null) }
-        callVideoCapturer?.initialize(SurfaceTextureHelper.create("CallCaptureThread", org.webrtc.EglBase.create().eglBaseContext), ContextUtils.getApplicationContext(), videoSource.capturerObserver)
+        callVideoCapturer?.initialize(SurfaceTextureHelper.create("CallCaptureThread", eglBase.eglBaseContext), ContextUtils.getApplicationContext(), videoSource.capturerObserver)
         // Calls capture at 640×480, 30 fps, lower than the 1280×720 used for broadcasting.
         callVideoCapturer?.startCapture(640, 480, 30)
 
