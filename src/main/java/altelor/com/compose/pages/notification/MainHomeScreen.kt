@@ -51,7 +51,6 @@ import androidx.navigation.NavHostController
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import coil.compose.AsyncImage
-import coil.decode.VideoFrameDecoder
 import coil.request.ImageRequest
 import coil.size.Scale
 import altelor.com.compose.Functions
@@ -169,7 +168,6 @@ fun BookItem(book: Home?, navControllerH: NavHostController, onlineUsers:ArrayLi
 
             val request = ImageRequest.Builder(context)
                 .data(videoUrl) // URL d'une image
-                .decoderFactory(VideoFrameDecoder.Factory())
                 .scale(Scale.FIT)
                 .build()
 

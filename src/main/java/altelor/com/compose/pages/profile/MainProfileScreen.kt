@@ -156,7 +156,6 @@ fun BookItem(book: Home?) {
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
                     .data(Functions.photo_url + book?.uid_photo)
-                    .decoderFactory(VideoFrameDecoder.Factory())
                     .scale(Scale.FIT)
                     .build(),
                 contentDescription = "Video thumbnail",

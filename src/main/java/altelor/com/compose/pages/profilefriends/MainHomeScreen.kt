@@ -57,7 +57,6 @@ import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 
 import coil.compose.AsyncImage
-import coil.decode.VideoFrameDecoder
 import coil.request.ImageRequest
 import coil.size.Scale
 
@@ -141,7 +140,6 @@ fun BookItem(book: Home?, navControllerH: NavHostController, onlineUsers: ArrayL
                 AsyncImage(
                     model = ImageRequest.Builder(LocalContext.current)
                         .data(uri)
-                        .decoderFactory(VideoFrameDecoder.Factory())
                         .scale(Scale.FIT)
                         .build(),
                     contentDescription = "Video thumbnail",

@@ -37,7 +37,6 @@ import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 
 import coil.compose.AsyncImage
-import coil.decode.VideoFrameDecoder
 import coil.request.ImageRequest
 import coil.size.Scale
 
@@ -111,10 +110,8 @@ fun BookItem(book: Home?, navControllerH: NavHostController,onlineUsers:ArrayLis
             .padding(10.dp)) {
             val context = LocalContext.current
 
-            // The video frame decoder lets a video URL yield a still frame as the thumbnail.
             val request = ImageRequest.Builder(context)
                 .data(thumbnail)
-                .decoderFactory(VideoFrameDecoder.Factory())
                 .scale(Scale.FIT)
                 .build()
 

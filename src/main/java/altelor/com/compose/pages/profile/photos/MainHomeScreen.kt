@@ -23,7 +23,6 @@ import androidx.navigation.NavHostController
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import coil.compose.AsyncImage
-import coil.decode.VideoFrameDecoder
 import coil.request.ImageRequest
 import coil.size.Scale
 import altelor.com.compose.Functions
@@ -102,7 +101,6 @@ fun BookItem(book: Home?, navControllerH: NavHostController) {
     val itemHeight = screenHeightDp / 6
     val request = ImageRequest.Builder(LocalContext.current)
         .data(thumbnail) // ссылка на файл
-        .decoderFactory(VideoFrameDecoder.Factory())
         .scale(Scale.FIT)
         .build()
 
