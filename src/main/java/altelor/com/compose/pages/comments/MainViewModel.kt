@@ -54,4 +54,4 @@ class MainViewModel() : ViewModel() {
     }
 }
 
-private const val PAGE_SIZE = 10
+internal const val PAGE_SIZE = 10

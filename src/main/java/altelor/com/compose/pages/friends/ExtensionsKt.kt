@@ -4,8 +4,8 @@ import androidx.paging.PagingSource
 
 fun PagingSource.LoadParams<Int>.prevKey(): Int? {
     val offset = this.key ?: 0
-    // Key 25 with loadSize 10 gives 15; key 5 clamps to 0.
-    return if (offset <= 0) null else (offset - this.loadSize).coerceAtLeast(0)
+    // Key 25 with a page of 10 gives 15; key 5 clamps to 0.
+    return if (offset <= 0) null else (offset - PAGE_SIZE).coerceAtLeast(0)
 }
 
 fun PagingSource.LoadParams<Int>.nextKey(total: Int): Int? {

@@ -3,4 +3,4 @@ package altelor.com.compose.pages.home
 /**
  * Equals the pageSize passed to PagingConfig in MainViewModel.
  */
-private const val PAGE_SIZE = 10
+internal const val PAGE_SIZE = 10

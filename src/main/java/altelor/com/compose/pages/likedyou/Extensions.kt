@@ -5,7 +5,7 @@ import androidx.paging.PagingSource
 // Start index of the previous page, or null when already at the first item.
 fun prevKey(params: PagingSource.LoadParams<Int>): Int? {
     return (params.key ?: 0).coerceAtLeast(0).takeIf { it > 0 }?.let { start ->
-        (start - params.loadSize).coerceAtLeast(0)
+        (start - PAGE_SIZE).coerceAtLeast(0)
     }
 }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import altelor.com.compose.pages.likedyou.data.BookPagingSource
 import altelor.com.compose.pages.likedyou.data.BookRepository
 
-private const val PAGE_SIZE = 10
+internal const val PAGE_SIZE = 10
 
 class MainViewModel : ViewModel() {
     var query: MutableState<String> = mutableStateOf("")

@@ -5,7 +5,7 @@ import androidx.paging.PagingSource
 // Start index of the previous page, or null when already at the first item.
 internal fun PagingSource.LoadParams<Int>.prevKey(): Int? {
     return (key ?: 0).coerceAtLeast(0).takeIf { it > 0 }?.let { start ->
-        (start - loadSize).coerceAtLeast(0)
+        (start - PAGE_SIZE).coerceAtLeast(0)
     }
 }
 

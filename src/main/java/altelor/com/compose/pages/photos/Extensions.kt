@@ -3,12 +3,12 @@ package altelor.com.compose.pages.photos
 import androidx.paging.PagingSource
 
 /**
- * Keys are item offsets: key 20 with loadSize 10 gives prev 10, and next 30 when total is more than
+ * Keys are item offsets: key 20 with a page of 10 gives prev 10, and next 30 when total is more than
  * 30.
  */
 fun PagingSource.LoadParams<Int>.prevKey(): Int? {
     val position = key?.coerceAtLeast(0) ?: 0
-    return if (position > 0) (position - loadSize).coerceAtLeast(0) else null
+    return if (position > 0) (position - PAGE_SIZE).coerceAtLeast(0) else null
 }
 
 fun PagingSource.LoadParams<Int>.nextKey(total: Int): Int? {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import altelor.com.compose.pages.photos.data.BookPagingSource
 import altelor.com.compose.pages.photos.data.BookRepository
 
-private const val PAGE_SIZE = 10
+internal const val PAGE_SIZE = 10
 
 /**
  * ViewModel that pages the member's own photos ([Home]) for the current query.

@@ -7,7 +7,7 @@ import androidx.paging.PagingSource
  */
 fun prevKey(params: PagingSource.LoadParams<Int>): Int? {
     val currentIndex = params.key?.coerceAtLeast(0) ?: 0
-    return if (currentIndex > 0) (currentIndex - params.loadSize).coerceAtLeast(0) else null
+    return if (currentIndex > 0) (currentIndex - PAGE_SIZE).coerceAtLeast(0) else null
 }
 
 /**

@@ -13,7 +13,7 @@ import altelor.com.compose.MainActivity
 import altelor.com.compose.pages.profile.data.BookPagingSource
 import altelor.com.compose.pages.profile.data.BookRepository
 
-private const val PAGE_SIZE = 10
+internal const val PAGE_SIZE = 10
 
 class MainViewModel: ViewModel() {
     private lateinit var pagingSource: BookPagingSource

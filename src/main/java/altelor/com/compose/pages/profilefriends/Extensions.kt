@@ -7,7 +7,7 @@ import androidx.paging.PagingSource
  */
 fun PagingSource.LoadParams<Int>.prevKey(): Int? {
     val currentIndex = key?.coerceAtLeast(0) ?: 0
-    return if (currentIndex > 0) (currentIndex - loadSize).coerceAtLeast(0) else null
+    return if (currentIndex > 0) (currentIndex - PAGE_SIZE).coerceAtLeast(0) else null
 }
 
 /**

@@ -5,8 +5,8 @@ import androidx.paging.PagingSource
 internal fun PagingSource.LoadParams<Int>.prevKey(): Int? {
     val current = (key ?: 0).coerceAtLeast(0)
     if (current <= 0) return null
-    // Steps back one load: key 25 with loadSize 10 gives 15, and key 5 gives 0.
-    return (current - loadSize).coerceAtLeast(0)
+    // Steps back one page: key 25 with a page of 10 gives 15, and key 5 gives 0.
+    return (current - PAGE_SIZE).coerceAtLeast(0)
 }
 
 internal fun PagingSource.LoadParams<Int>.nextKey(total: Int): Int? {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import altelor.com.compose.pages.visit.data.BookPagingSource
 import altelor.com.compose.pages.visit.data.BookRepository
 
-private const val PAGE_SIZE = 10
+internal const val PAGE_SIZE = 10
 
 class MainViewModel : ViewModel() {
     private val repo = BookRepository()

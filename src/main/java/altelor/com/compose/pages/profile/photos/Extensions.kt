@@ -4,12 +4,12 @@ import androidx.paging.PagingSource
 
 /**
  * A missing or negative key counts as index 0, so the first page has no previous key. Key 10 with
- * loadSize 20 gives 0.
+ * a page of 20 gives 0.
  */
 fun PagingSource.LoadParams<Int>.prevKey(): Int? {
     val currentIndex = key?.coerceAtLeast(0) ?: 0
     if (currentIndex > 0) {
-        return (currentIndex - this.loadSize).coerceAtLeast(0)
+        return (currentIndex - PAGE_SIZE).coerceAtLeast(0)
     }
     return null
 }

@@ -5,7 +5,7 @@ import kotlin.ranges.coerceAtLeast
 
 fun PagingSource.LoadParams<Int>.prevKey(): Int? {
     val currentStart = key?.coerceAtLeast(0) ?: 0
-    return currentStart.takeIf { it > 0 }?.let { (it - loadSize).coerceAtLeast(0) }
+    return currentStart.takeIf { it > 0 }?.let { (it - PAGE_SIZE).coerceAtLeast(0) }
 }
 
 fun PagingSource.LoadParams<Int>.nextKey(total: Int): Int? {

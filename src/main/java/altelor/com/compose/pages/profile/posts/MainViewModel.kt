@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import altelor.com.compose.pages.profile.posts.data.BookPagingSource
 import altelor.com.compose.pages.profile.posts.data.BookRepository
 
-private const val PAGE_SIZE = 10
+internal const val PAGE_SIZE = 10
 
 class MainViewModel : ViewModel() {
     private lateinit var pagingSource: BookPagingSource

@@ -7,8 +7,8 @@ import androidx.paging.PagingSource
  */
  fun PagingSource.LoadParams<Int>.prevKey(): Int? {
     val position = this.key?.coerceAtLeast(0) ?: 0
-    // Key 20 with loadSize 10 gives 10; key 5 gives 0; key 0 or null gives null.
-    return if (position > 0) (position - this.loadSize).coerceAtLeast(0) else null
+    // Key 20 with a page of 10 gives 10; key 5 gives 0; key 0 or null gives null.
+    return if (position > 0) (position - PAGE_SIZE).coerceAtLeast(0) else null
 }
 
 /**

@@ -53,4 +53,4 @@ class MainViewModel : ViewModel() {
 /**
  * Paging's default first load is three pages, 30 items.
  */
-private const val PAGE_SIZE = 10
+internal const val PAGE_SIZE = 10
