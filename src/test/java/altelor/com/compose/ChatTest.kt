@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
@@ -127,6 +128,12 @@ class ChatTest : AppTest() {
         openMessages(ulla)
         openConversation("Tom")
         waitForText("hello Ulla")
+
+        // Tom's account is gone: the server does not take the message, and it is not left shown.
+        backend.store.removeMember(me)
+        compose.onNode(hasSetTextAction()).performTextReplacement("still there?")
+        compose.onNodeWithText("Send").performClick()
+        waitUntil { compose.onAllNodesWithText("still there?").fetchSemanticsNodes().isEmpty() }
     }
 
     @Test

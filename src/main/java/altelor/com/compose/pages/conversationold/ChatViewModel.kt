@@ -81,9 +81,12 @@ class ChatViewModel(
 
             viewModelScope.launch {
                 try {
-                    // The message is already shown and stays in the list even if this call throws.
-                    repository.sendMessageToBackend(text)
-                } catch (e: Exception) {}
+                    // The message is already shown; it is taken out again when the server does
+                    // not take it or the call throws.
+                    if (repository.sendMessageToBackend(text).result != true) messages.remove(newMsg)
+                } catch (e: Exception) {
+                    messages.remove(newMsg)
+                }
             }
         }
     }
