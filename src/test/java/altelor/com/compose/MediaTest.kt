@@ -75,12 +75,15 @@ class MediaTest : AppTest() {
         openAvatarPopup()
         compose.onNodeWithText("From galery").performClick()
         val picked = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "picked.png").apply { writeBytes(png) }
-        // The stand-in stores an upload under this lock, so the upload waits while the bar is looked at.
-        synchronized(backend.store) {
+        val pick = {
             scenario.onActivity {
                 val activity = shadowOf(it)
                 activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
             }
+        }
+        // The stand-in stores an upload under this lock, so the upload waits while the bar is looked at.
+        synchronized(backend.store) {
+            pick()
             waitForText("Uploading: 100%")
         }
         waitUntil { compose.onAllNodes(hasText("Uploading", substring = true)).fetchSemanticsNodes().isEmpty() }
@@ -89,6 +92,13 @@ class MediaTest : AppTest() {
         assertEquals(photo, prefs().getString("photo", null))
         assertArrayEquals(png, backend.store.photos[photo]!!.bytes)
         assertEquals(1, ids("profile_photos3", uid).size)
+
+        // The account is gone, so the upload is refused: the progress goes away all the same.
+        backend.store.removeMember(uid)
+        compose.onAllNodes(hasContentDescriptionExactly("") and hasClickAction()).onFirst().performClick()
+        compose.onNodeWithText("From galery").performClick()
+        pick()
+        waitUntil { compose.onAllNodes(hasText("Uploading", substring = true)).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test

@@ -139,6 +139,8 @@ fun ShareReceiverScreen(
                         // hides the indicator and navigates to profile.
                         uploadUri(uri, context, "*/*", onProgress = {
                             progress.value = it
+                        }, onFailure = {
+                            isUploading.value = false
                         }, onResult = {
                             if (remaining.decrementAndGet() == 0) {
                                 isUploading.value = false

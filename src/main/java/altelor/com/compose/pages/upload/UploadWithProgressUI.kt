@@ -60,10 +60,10 @@ import java.io.IOException
 
 /**
  * Uploads one file as the multipart form field "file" without blocking. onResult is called only
- * after a 2xx reply, with its "fileUrl". A failed call or another status code never calls
- * onResult.
+ * after a 2xx reply, with its "fileUrl". A failed call, another status code or a reply without
+ * "fileUrl" calls onFailure instead. Both run on the main thread.
  */
-fun uploadFile(file: File, contentType: String, onProgress: (Float) -> Unit, onResult:(String)->Unit) {
+fun uploadFile(file: File, contentType: String, onProgress: (Float) -> Unit, onFailure: () -> Unit, onResult:(String)->Unit) {
     val client = OkHttpClient()
 
     val progressRequestBody = ProgressRequestBody(file, contentType, onProgress)
@@ -82,6 +82,7 @@ fun uploadFile(file: File, contentType: String, onProgress: (Float) -> Unit, onR
     client.newCall(request).enqueue(object : Callback {
         override fun onFailure(call: Call, e: IOException) {
             e.printStackTrace()
+            Handler(Looper.getMainLooper()).post { onFailure() }
         }
 
         override fun onResponse(call: Call, response: Response) {
@@ -98,11 +99,13 @@ fun uploadFile(file: File, contentType: String, onProgress: (Float) -> Unit, onR
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
+                    Handler(Looper.getMainLooper()).post { onFailure() }
                 }
 
             } else {
                 println("Upload failed: ${response.code}")
                 response.close()
+                Handler(Looper.getMainLooper()).post { onFailure() }
             }
         }
     })
@@ -129,7 +132,7 @@ fun UploadWithProgressUI(navController: NavHostController,rightDrawerOpen1: Muta
             isUploading = true
             uploadUri(uri, context, "*/*", {
                 progress = it
-            }, { photo.value=it;isUploading=false })
+            }, { isUploading=false }, { photo.value=it;isUploading=false })
         }
     }
 
@@ -244,12 +247,12 @@ fun UploadWithProgressUI(navController: NavHostController,rightDrawerOpen1: Muta
 
 /**
  * Uploads what uri points at with uploadFile, which needs a File: the content is copied into a
- * cache file on a background thread, and the copy is deleted once the upload has succeeded.
+ * cache file on a background thread, and the copy is deleted once the upload has ended.
  */
-fun uploadUri(uri: Uri, context: Context, contentType: String, onProgress: (Float) -> Unit, onResult: (String) -> Unit) {
+fun uploadUri(uri: Uri, context: Context, contentType: String, onProgress: (Float) -> Unit, onFailure: () -> Unit, onResult: (String) -> Unit) {
     Thread {
         val file = uri.toFile(context)
-        uploadFile(file, contentType, onProgress) { file.delete(); onResult(it) }
+        uploadFile(file, contentType, onProgress, { file.delete(); onFailure() }) { file.delete(); onResult(it) }
     }.start()
 }
 

@@ -89,7 +89,7 @@ fun PhotoCaptureUploadScreen(navController: NavHostController) {
             imageCapture.takePicture(output, ContextCompat.getMainExecutor(context), object : ImageCapture.OnImageSavedCallback {
                 override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
                     isUploading = true
-                    uploadFile(file, "image/jpeg", { progress = it }) {
+                    uploadFile(file, "image/jpeg", { progress = it }, { isUploading = false }) {
                         isUploading = false
                         MainActivity.uid_from_activity = MainActivity.uid_zelf
                         MainActivity.uid_from_activity_name = Functions.getPref("first_name")
