@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -81,6 +82,9 @@ class FeedTest : AppTest() {
         loginAs(2)
         val app = start()
         waitForText(text("SEND"))
+        // The header row holds the logo and then the title: the bar's 16 dp inset, the 18 dp logo
+        // and the title's 30 dp padding.
+        assertEquals(64f, compose.onNodeWithText("Appname.example").getBoundsInRoot().left.value, 1f)
         compose.onNodeWithContentDescription("Message").performTextInput("Hello from Ben")
         compose.onNodeWithText(text("SEND")).performClick()
         waitForText("Hello from Ben")

@@ -38,16 +38,16 @@ fun HomeHeader() {
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start
     ) {
+        // Coil loads this image asynchronously from the URL. A null contentDescription makes screen
+        // readers skip it.
+        Image(
+            painter = rememberAsyncImagePainter(Functions.server("https://www.appname.example/i/ic_launcher_foreground.png")),
+            contentDescription = null,
+            modifier = Modifier
+                .size(18.dp),
+        )
+        Text("Appname.example", modifier = Modifier.padding(start = 30.dp))
     }
-    // Coil loads this image asynchronously from the URL. A null contentDescription makes screen
-    // readers skip it.
-    Image(
-        painter = rememberAsyncImagePainter(Functions.server("https://www.appname.example/i/ic_launcher_foreground.png")),
-        contentDescription = null,
-        modifier = Modifier
-            .size(18.dp),
-    )
-    Text("Appname.example", modifier = Modifier.padding(start = 30.dp))
 }
 
 @Composable
