@@ -25,6 +25,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import org.json.JSONException
 import org.json.JSONObject
 import java.util.UUID
 import altelor.com.compose.Functions
@@ -35,7 +36,16 @@ import altelor.com.compose.dds.core.voip.CallMultiActivity
 /**
  * Shows rooms as avatars; gotoprofile decides whether tapping one enters the room.
  */
-class RoomFragmentMain(var gotoprofile: Boolean) : Fragment() {
+class RoomFragmentMain() : Fragment() {
+    constructor(gotoprofile: Boolean) : this() {
+        this.gotoprofile = gotoprofile
+    }
+
+    // Kept in the arguments, so a fragment that the framework recreates (rotation, process
+    // restore) through the no-argument constructor keeps it.
+    var gotoprofile: Boolean
+        get() = arguments?.getBoolean("gotoprofile") ?: false
+        set(value) { arguments = (arguments ?: Bundle()).apply { putBoolean("gotoprofile", value) } }
 
     private lateinit var roomViewModel: RoomViewModel
     private lateinit var list:RecyclerView
@@ -250,9 +260,11 @@ class RoomFragmentMain(var gotoprofile: Boolean) : Fragment() {
                     result = Functions.get_url(url, s)
                 }
                 launch(Dispatchers.Main) {
+                    if (result == null) return@launch
+                    try {
                     val jsonObj = JSONObject(result)
                     // getString throws if a key is absent, so the photo is set only when the reply
-                    // has result "1" and every listed key.
+                    // is JSON with result "1" and every listed key.
                     if (jsonObj.getString("result") == "1") {
                         val laatst_online = jsonObj.getString("laatst_online")
                         val cover = jsonObj.getString("cover")
@@ -272,6 +284,9 @@ class RoomFragmentMain(var gotoprofile: Boolean) : Fragment() {
                         //プロフィール画像が存在する場合、設定する
                         MainActivity.s?.application?.let { Functions.glidedrawablesetb(it, photo, holder.lin) }
 
+                    }
+                    } catch (e: JSONException) {
+                        Log.w("RoomFragmentMain", "profile parse failed", e)
                     }
                 }
             }
