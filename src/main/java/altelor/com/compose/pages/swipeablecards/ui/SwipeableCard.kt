@@ -79,8 +79,8 @@ fun SwipeableCard(modifier: Modifier = Modifier,
                 change.consume()
                 onDragOffsetChange(
                     offset.value.consume(
-                        x = dragAmount.accelerateX(properties.draggingAcceleration),
-                        rtl = isRtl
+                        other = dragAmount.accelerateX(properties.draggingAcceleration),
+                        reverseX = isRtl
                     )
                 )
                 if (properties.enableHapticFeedbackOnThreshold) {
