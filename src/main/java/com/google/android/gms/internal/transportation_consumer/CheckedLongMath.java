@@ -7,16 +7,15 @@ public final class CheckedLongMath {
         return n3;
     }
 
-    // The multiplier is always 1000; the second argument is not read.
     public static long checkedMultiply(final long n, final long factor) {
-        final int n2 = Long.numberOfLeadingZeros(n) + Long.numberOfLeadingZeros(~n) + Long.numberOfLeadingZeros(1000L) + Long.numberOfLeadingZeros(-1001L);
-        final long n3 = n * 1000L;
+        final int n2 = Long.numberOfLeadingZeros(n) + Long.numberOfLeadingZeros(~n) + Long.numberOfLeadingZeros(factor) + Long.numberOfLeadingZeros(~factor);
+        final long n3 = n * factor;
         if (n2 > 65) {
             return n3;
         }
-        MathChecks.checkNoOverflow(n2 >= 64, "checkedMultiply", n, 1000L);
-        MathChecks.checkNoOverflow(true, "checkedMultiply", n, 1000L);
-        MathChecks.checkNoOverflow(n == 0L || n3 / n == 1000L, "checkedMultiply", n, 1000L);
+        MathChecks.checkNoOverflow(n2 >= 64, "checkedMultiply", n, factor);
+        MathChecks.checkNoOverflow(n >= 0L | factor != Long.MIN_VALUE, "checkedMultiply", n, factor);
+        MathChecks.checkNoOverflow(n == 0L || n3 / n == factor, "checkedMultiply", n, factor);
         return n3;
     }
 }

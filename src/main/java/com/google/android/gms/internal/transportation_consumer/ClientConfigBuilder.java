@@ -7,7 +7,7 @@ public final class ClientConfigBuilder extends zzawh implements zzaya {
 
     public final ClientConfigBuilder setEnabled(boolean value) {
         zzr();
-        ((ProtoRecord) this.zza).markActive(true);
+        ((ProtoRecord) this.zza).markActive(value);
         return this;
     }
 

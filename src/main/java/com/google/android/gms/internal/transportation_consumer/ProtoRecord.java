@@ -158,7 +158,7 @@ public final class ProtoRecord extends ProtoLiteBase implements LiteMessageOrBui
 
     final void markActive(final boolean markActive) {
         this.presenceBits |= 262144;
-        this.zzag = true;
+        this.zzag = markActive;
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class RideRequest extends zzawn implements zzaya
     
     final void setEnabled(final boolean b) {
         this.choiceCase_ = 2;
-        this.payload = true;
+        this.payload = b;
     }
     
     final void setLabel(final String name_) {
