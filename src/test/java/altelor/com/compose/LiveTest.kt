@@ -152,8 +152,10 @@ class LiveTest : AppTest() {
 
     /** Live as "anna$n" with "ben$n"'s call c$n ringing; ben$n is returned. */
     private fun ringing(n: Int): Member {
-        openLive("anna$n")
         val ben = member("ben$n")
+        openLive("anna$n")
+        // The server knows anna$n once it has told ben$n of her: only then can his call reach her.
+        waitUntil { ben.received("user-joined-chat").any { it.getString("username") == "anna$n" } }
         ben.emit("call-request", """{"id":"c$n","fromUsername":"ben$n","fromSocketId":"","toUsername":"anna$n","timestamp":1,"status":"pending"}""")
         waitForText("Incoming video call from ben$n")
         return ben
@@ -172,7 +174,7 @@ class LiveTest : AppTest() {
         val socket: Socket = IO.socket("http://127.0.0.1:${Backend.LIVE_PORT}")
 
         init {
-            listOf("streams-list", "offer", "answer", "chat-message", "call-request", "call-response", "call-offer",
+            listOf("streams-list", "user-joined-chat", "offer", "answer", "chat-message", "call-request", "call-response", "call-offer",
                 "call-ice-candidate", "call-answer", "call-ended").forEach { event ->
                 socket.on(event) { args -> got += event to args[0].toString() }
             }
