@@ -284,21 +284,9 @@ class WebRTCViewModel : ViewModel() {
 
         // The broadcast offers its tracks under its own name as the stream id; the answers come
         // back through handleAnswer.
-        localPeerConnection?.createOffer(object : SdpObserver {
-            override fun onCreateSuccess(offer: SessionDescription) {
-                localPeerConnection?.setLocalDescription(object : SdpObserver {
-                    override fun onCreateSuccess(description: SessionDescription?) {}
-                    override fun onSetSuccess() {
-                        socket?.emit("offer", Json.encodeToString(OfferData(_uiState.value.username, offer.description)))
-                    }
-                    override fun onCreateFailure(error: String) {}
-                    override fun onSetFailure(error: String) {}
-                }, offer)
-            }
-            override fun onSetSuccess() {}
-            override fun onCreateFailure(error: String) {}
-            override fun onSetFailure(error: String) {}
-        }, MediaConstraints())
+        sendOffer(localPeerConnection) { offer ->
+            socket?.emit("offer", Json.encodeToString(OfferData(_uiState.value.username, offer.description)))
+        }
     }
 
     fun stopBroadcasting() {
@@ -697,25 +685,33 @@ class WebRTCViewModel : ViewModel() {
         // offers. The callee waits for "call-offer".
         if (isInitiator) {
             // Create and send offer
-            callPeerConnection?.createOffer(object : SdpObserver {
-                override fun onCreateSuccess(offer: SessionDescription) {
-                    callPeerConnection?.setLocalDescription(object : SdpObserver {
-                        override fun onCreateSuccess(description: SessionDescription?) {}
-                        override fun onSetSuccess() {
-                            val currentCall = _uiState.value.currentCall ?: return
-                            socket?.emit("call-offer", Json.encodeToString(
-                                CallOfferData(currentCall.id, offer.description)
-                            ))
-                        }
-                        override fun onCreateFailure(error: String) {}
-                        override fun onSetFailure(error: String) {}
-                    }, offer)
-                }
-                override fun onSetSuccess() {}
-                override fun onCreateFailure(error: String) {}
-                override fun onSetFailure(error: String) {}
-            }, MediaConstraints())
+            sendOffer(callPeerConnection) { offer ->
+                val currentCall = _uiState.value.currentCall ?: return@sendOffer
+                socket?.emit("call-offer", Json.encodeToString(
+                    CallOfferData(currentCall.id, offer.description)
+                ))
+            }
         }
+    }
+
+    /**
+     * Creates an offer on peerConnection and hands it to send once it is set as the local
+     * description. A failure at either step sends nothing.
+     */
+    private fun sendOffer(peerConnection: PeerConnection?, send: (SessionDescription) -> Unit) {
+        peerConnection?.createOffer(object : SdpObserver {
+            override fun onCreateSuccess(offer: SessionDescription) {
+                peerConnection.setLocalDescription(object : SdpObserver {
+                    override fun onCreateSuccess(description: SessionDescription?) {}
+                    override fun onSetSuccess() = send(offer)
+                    override fun onCreateFailure(error: String) {}
+                    override fun onSetFailure(error: String) {}
+                }, offer)
+            }
+            override fun onSetSuccess() {}
+            override fun onCreateFailure(error: String) {}
+            override fun onSetFailure(error: String) {}
+        }, MediaConstraints())
     }
 
     private fun createCallMediaStream() {
