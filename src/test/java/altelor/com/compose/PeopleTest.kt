@@ -1,12 +1,14 @@
 package altelor.com.compose
 
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import altelor.com.compose.pages.BottomBarScreen
@@ -109,6 +111,26 @@ class PeopleTest : AppTest() {
         waitUntil { compose.onAllNodesWithText("Carla").fetchSemanticsNodes().isEmpty() && compose.onAllNodesWithText("Ben").fetchSemanticsNodes().isNotEmpty() }
         assertFalse(people.isBlocked(me, 3))
         assertTrue(people.isBlocked(me, 2))
+    }
+
+    @Test
+    fun aBlockedListReloadedFarDownShowsEachMemberOnce() {
+        val me = member("Bea")
+        (1..40).forEach { people.block(me, member("Rowan$it")) }
+        loginAs(me)
+        start()
+        openMenuRow(text("BLOCKED"))
+        waitForText("Rowan40")
+        // far down the list, a member is unblocked; the list reloads around the row and loads the rows above it again
+        val list = compose.onNode(hasScrollToIndexAction())
+        list.performScrollToIndex(28)
+        waitUntil { runCatching { list.performScrollToIndex(39) }.isSuccess }
+        compose.onAllNodesWithText(text("DELETE")).onFirst().performClick()
+        // the list reloads from a few rows above the last one seen, then loads the rows above it: each of the 39 left shows once
+        waitUntil { runCatching { list.performScrollToIndex(39) }.isFailure }
+        waitForText("Rowan40")
+        list.performScrollToIndex(38)
+        assertTrue(runCatching { list.performScrollToIndex(39) }.isFailure)
     }
 
     @Test

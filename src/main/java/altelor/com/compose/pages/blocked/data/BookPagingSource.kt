@@ -15,7 +15,7 @@ class BookPagingSource(
 
     override fun getRefreshKey(state: PagingState<Int, Home>): Int? {
         return (state.anchorPosition ?: 0).let { pos ->
-            (pos - state.config.initialLoadSize / 2).coerceAtLeast(0)
+            (pos - state.config.initialLoadSize / 2).coerceAtLeast(0) / state.config.pageSize * state.config.pageSize
         }
     }
 

@@ -18,7 +18,7 @@ class BookPagingSource(
     override fun getRefreshKey(state: PagingState<Int, Home>): Int? =
         (state.anchorPosition ?: 0)
             .minus(state.config.initialLoadSize / 2)
-            .coerceAtLeast(0)
+            .coerceAtLeast(0) / state.config.pageSize * state.config.pageSize
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Home> {
         try {

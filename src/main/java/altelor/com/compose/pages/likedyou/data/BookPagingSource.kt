@@ -13,10 +13,10 @@ class BookPagingSource(
 
     override fun getRefreshKey(state: PagingState<Int, Home>): Int? {
         // With no anchor this gives 0; anchor 25 and initialLoadSize 30 give 25 - 15 = 10, never
-        // below 0.
+        // below 0; anchor 27 gives 12, down to the page start 10.
         return (state.anchorPosition ?: 0)
             .minus(state.config.initialLoadSize / 2)
-            .coerceAtLeast(0)
+            .coerceAtLeast(0) / state.config.pageSize * state.config.pageSize
 
     }
 

@@ -16,7 +16,7 @@ class BookPagingSource(
      * Centres the reload on the anchor: anchor 25 with initialLoadSize 30 gives offset 10, never
      * below 0.
      */
-    override fun getRefreshKey(state: PagingState<Int, Home>): Int? =  ((state.anchorPosition ?: 0) - state.config.initialLoadSize / 2).coerceAtLeast(0)
+    override fun getRefreshKey(state: PagingState<Int, Home>): Int? =  ((state.anchorPosition ?: 0) - state.config.initialLoadSize / 2).coerceAtLeast(0) / state.config.pageSize * state.config.pageSize
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Home> {
         return try {
 	        // No search query: return an empty page without hitting the service

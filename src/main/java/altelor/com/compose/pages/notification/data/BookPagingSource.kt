@@ -11,12 +11,12 @@ class BookPagingSource(
     private val repository: BookRepository
 ) : PagingSource<Int, Home>() {
     /**
-     * Keys are item offsets, so a refresh starts half an initial load before the anchor and never
-     * below 0.
+     * Keys are item offsets, so a refresh starts half an initial load before the anchor, down to a
+     * page start (the pages prepended before it then end at 0 without a row twice), never below 0.
      */
     override fun getRefreshKey(state: PagingState<Int, Home>): Int {
         return ((state.anchorPosition ?: 0) - (state.config.initialLoadSize / 2))
-            .coerceAtLeast(0)
+            .coerceAtLeast(0) / state.config.pageSize * state.config.pageSize
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Home> {

@@ -14,7 +14,7 @@ class BookPagingSource(
 
     override fun getRefreshKey(state: PagingState<Int, Home>): Int? {
         val anchorPosition = state.anchorPosition ?: 0
-        return (anchorPosition - state.config.initialLoadSize / 2).coerceAtLeast(0)
+        return (anchorPosition - state.config.initialLoadSize / 2).coerceAtLeast(0) / state.config.pageSize * state.config.pageSize
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Home> {

@@ -13,7 +13,7 @@ class BookPagingSource(
 ) : PagingSource<Int, Home>() {
 
     override fun getRefreshKey(state: PagingState<Int, Home>): Int? {
-        return ((state.anchorPosition ?: 0) - state.config.initialLoadSize / 2).coerceAtLeast(0)
+        return ((state.anchorPosition ?: 0) - state.config.initialLoadSize / 2).coerceAtLeast(0) / state.config.pageSize * state.config.pageSize
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Home> {

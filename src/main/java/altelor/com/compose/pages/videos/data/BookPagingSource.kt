@@ -15,7 +15,7 @@ class BookPagingSource(
 ) : PagingSource<Int, Home>() {
 
     override fun getRefreshKey(state: PagingState<Int, Home>): Int? =
-        ((state.anchorPosition ?: 0) - state.config.initialLoadSize / 2).coerceAtLeast(0)
+        ((state.anchorPosition ?: 0) - state.config.initialLoadSize / 2).coerceAtLeast(0) / state.config.pageSize * state.config.pageSize
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Home> {
         return try {

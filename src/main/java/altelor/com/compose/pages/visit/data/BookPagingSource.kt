@@ -16,7 +16,7 @@ class BookPagingSource(
      */
     override fun getRefreshKey(state: PagingState<Int, Home>): Int {
         return ((state.anchorPosition ?: 0) - (state.config.initialLoadSize / 2))
-            .coerceAtLeast(0)
+            .coerceAtLeast(0) / state.config.pageSize * state.config.pageSize
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Home> {

@@ -16,9 +16,10 @@ class BookPagingSource(
 ) : PagingSource<Int, Home>() {
 
     override fun getRefreshKey(state: PagingState<Int, Home>): Int? {
-        // Keys are item positions, so start half an initial load before the anchor, floored at 0.
-        // Anchor 25 with initialLoadSize 30 gives 10.
-        return ((state.anchorPosition ?: 0) - state.config.initialLoadSize / 2).coerceAtLeast(0)
+        // Keys are item positions, so start half an initial load before the anchor, floored at 0 and
+        // down to a page start, so the pages prepended before it end at 0 without a row twice.
+        // Anchor 25 with initialLoadSize 30 gives 10; anchor 27 gives 10 too.
+        return ((state.anchorPosition ?: 0) - state.config.initialLoadSize / 2).coerceAtLeast(0) / state.config.pageSize * state.config.pageSize
     }
 
 

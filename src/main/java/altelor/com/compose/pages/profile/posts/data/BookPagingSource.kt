@@ -9,8 +9,8 @@ import altelor.com.compose.pages.profile.posts.prevKey
 class BookPagingSource(private val query: String, private val repo: BookRepository):
     PagingSource<Int, Home>(){
     override fun getRefreshKey(state: PagingState<Int, Home>): Int? {
-        return ((state.anchorPosition ?: 0) - (state.config.initialLoadSize /2)) // e.g. 30 - (10/2) = 25
-            .coerceAtLeast(0)
+        return ((state.anchorPosition ?: 0) - (state.config.initialLoadSize /2)) // e.g. 30 - (30/2) = 15, down to the page start 10
+            .coerceAtLeast(0) / state.config.pageSize * state.config.pageSize
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Home> {

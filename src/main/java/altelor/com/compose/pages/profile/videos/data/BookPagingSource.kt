@@ -16,8 +16,9 @@ class BookPagingSource(
         val anchorPosition = state.anchorPosition ?: 0
         val initialLoadSize = state.config.initialLoadSize
         // Centers the reload window on the anchor: anchor 25, initialLoadSize 30 gives key 10;
-        // near the top it clamps to 0.
-        return (anchorPosition - initialLoadSize / 2).coerceAtLeast(0)
+        // near the top it clamps to 0. Anchor 27 gives 12, down to the page start 10, so the pages
+        // prepended before it end at 0 without a row twice.
+        return (anchorPosition - initialLoadSize / 2).coerceAtLeast(0) / state.config.pageSize * state.config.pageSize
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Home> {
