@@ -12,7 +12,7 @@ class BookPagingSource(
 ) : PagingSource<Int, Home>() {
 
     /**
-     * Starts a refresh half an initial load before the anchor. For example, anchor 25 with
+     * Starts a refresh half an initial load before the anchor, down to a page start. For example, anchor 25 with
      * initialLoadSize 30 gives key 10, and never less than 0.
      */
     override fun getRefreshKey(state: PagingState<Int, Home>): Int? {

@@ -11,8 +11,8 @@ class BookPagingSource(
     private val repo: BookRepository
 ) : PagingSource<Int, Home>() {
     /**
-     * Keys are item offsets, so a refresh starts half an initial load before the anchor and never
-     * below 0.
+     * Keys are item offsets, so a refresh starts half an initial load before the anchor, down to a
+     * page start, and never below 0.
      */
     override fun getRefreshKey(state: PagingState<Int, Home>): Int {
         return ((state.anchorPosition ?: 0) - (state.config.initialLoadSize / 2))

@@ -14,7 +14,7 @@ class BookPagingSource(
 
     /**
      * Centres the reload on the anchor, never below 0. With the default initialLoadSize of 30,
-     * anchor 40 gives 25.
+     * anchor 40 gives 25, down to the page start 20.
      */
     override fun getRefreshKey(state: PagingState<Int, Home>): Int? {
         return ((state.anchorPosition ?: 0) - state.config.initialLoadSize / 2).coerceAtLeast(0) / state.config.pageSize * state.config.pageSize

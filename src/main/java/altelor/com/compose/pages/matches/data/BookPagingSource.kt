@@ -11,7 +11,8 @@ class BookPagingSource(
     private val repo: BookRepository
 ) : PagingSource<Int, Home>() {
 
-    // Keys are item offsets: a refresh starts half an initial load before the anchor, never below 0.
+    // Keys are item offsets: a refresh starts half an initial load before the anchor, down to a
+    // page start, never below 0.
     override fun getRefreshKey(state: PagingState<Int, Home>): Int {
         return ((state.anchorPosition ?: 0) - state.config.initialLoadSize / 2).coerceAtLeast(0) / state.config.pageSize * state.config.pageSize
     }
